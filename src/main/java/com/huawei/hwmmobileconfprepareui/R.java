@@ -1,31 +1,98 @@
-/*
- * Gives each drawable resource of the app package a fixed int id, one field per resource name, for
- * layout inflation and for platform calls such as Resources.getDrawable or
- * View.setBackgroundResource, which take an id in place of the resource. Every value in the class
- * carries the high 16 bits 0x7F08: 0x7F is the package byte the Android resource format gives the
- * application, 0x08 is the type byte shared by this table's entries, and the low 16 bits index the
- * entry within that type. The class has no behavior or shared state beyond these constants, and no
- * order of calls applies. Each field is a compile-time constant, so code that reads one gets the
- * literal copied in when that code is compiled.
- */
-package com.huawei.hwmmobileconfui;
+package com.huawei.hwmmobileconfprepareui;
 
-/**
- * The class is final and its only constructor is private, so it can be neither subclassed nor
- * instantiated from outside. Every field is a static final int set from a literal, which Java
- * treats as a constant variable: javac copies the number into each class that names the field, and
- * the field may serve as a switch case label. A value changed here reaches only classes compiled
- * again against it; a class compiled earlier keeps the old number, which may then name a different
- * drawable or none at all.
+public final class R {
+/*
+ * Holds the integer IDs that Android code passes to resource lookups to name animator resources,
+ * such as motion specs for Material widgets and fragment transition animations. Each field is a
+ * compile-time constant, so a caller gets the number copied in when it compiles. The values must
+ * match the app's packaged resource table, or a lookup returns the wrong resource or none.
  */
-public final class R$drawable
-{
+public static final class animator {
+  /**
+   * Each ID follows the Android resource ID layout: high byte 0x7f for the app package, next byte
+   * 0x02 for this resource type, and the low 16 bits for the entry within that type.
+   */
+  public static final int design_appbar_state_list_animator = 0x7f020000;
+
+  public static final int design_fab_hide_motion_spec = 0x7f020001;
+
+  public static final int design_fab_show_motion_spec = 0x7f020002;
+
+  public static final int fragment_close_enter = 0x7f020003;
+
+  public static final int fragment_close_exit = 0x7f020004;
+
+  public static final int fragment_fade_enter = 0x7f020005;
+
+  public static final int fragment_fade_exit = 0x7f020006;
+
+  public static final int fragment_open_enter = 0x7f020007;
+
+  public static final int fragment_open_exit = 0x7f020008;
+
+  public static final int linear_indeterminate_line1_head_interpolator = 0x7f020009;
+
+  public static final int linear_indeterminate_line1_tail_interpolator = 0x7f02000a;
+
+  public static final int linear_indeterminate_line2_head_interpolator = 0x7f02000b;
+
+  public static final int linear_indeterminate_line2_tail_interpolator = 0x7f02000c;
+
+  public static final int mtrl_btn_state_list_anim = 0x7f020013;
+
+  public static final int mtrl_btn_unelevated_state_list_anim = 0x7f020014;
+
+  public static final int mtrl_card_state_list_anim = 0x7f020015;
+
+  public static final int mtrl_chip_state_list_anim = 0x7f020016;
+
+  public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020017;
+
+  public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020018;
+
+  public static final int mtrl_extended_fab_hide_motion_spec = 0x7f020019;
+
+  public static final int mtrl_extended_fab_show_motion_spec = 0x7f02001a;
+
+  public static final int mtrl_extended_fab_state_list_animator = 0x7f02001b;
+
+  public static final int mtrl_fab_hide_motion_spec = 0x7f02001c;
+
+  public static final int mtrl_fab_show_motion_spec = 0x7f02001d;
+
+  public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f02001e;
+
+  public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f02001f;
+
+  /**
+   * A private constructor means the class is never instantiated and serves only as a holder for
+   * its static constants.
+   */
+  private animator() {}
+}
+
+/*
+ * Holds 1057 named int constants and nothing else: no method reads or changes them, so the numbers
+ * themselves are all this code provides. Other code gets a value by reading a field by its name.
+ * Reading the entries in order, each value is higher than the one before, from 2131230841 to
+ * 2131235522, so no two names share a number. The entries fall into runs where each value is one
+ * more than the last, separated by jumps, so arithmetic between neighbours holds only inside a
+ * run.
+ */
+/**
+ * The class is final, has only static fields and has a private constructor, so it acts purely as a
+ * namespace: nothing can extend it or hold an instance of it. Each field is public static final
+ * int and is set from a literal, which makes it a compile-time constant in Java. A class that
+ * reads one has the number fixed into it when that class is compiled, so a changed value here
+ * reaches an already-built reader only after that reader is rebuilt. Such constants can also be
+ * switch case labels, and since every value here is distinct, any mix of them is a legal label
+ * set.
+ */
+public static final class drawable {
     /**
-     * Worked decode of the first entry: 2131230841 minus 0x7F080000 (2131230720) leaves 121, so
-     * this id is 0x7F080079, entry 0x79 of the drawable type. The same subtraction turns any field
-     * below into its entry index. This helps match an id printed in hex, as in a
-     * Resources.NotFoundException message, against a name here. The fields are listed in character
-     * order of their names, and the ids rise in that same order.
+     * The first run has 79 entries whose values rise by exactly one, from 2131230841 to
+     * 2131230919. Inside this run the entry with k names above it holds 2131230841 + k; for
+     * example, k = 4 gives 2131230845, the value of abc_btn_check_material_anim.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131230841;
     public static final int abc_action_bar_item_background_material = 2131230842;
@@ -33,25 +100,32 @@ public final class R$drawable
     public static final int abc_btn_check_material = 2131230844;
     public static final int abc_btn_check_material_anim = 2131230845;
     /**
-     * abc_btn_check_to_on_mtrl_000 and abc_btn_check_to_on_mtrl_015 are 2131230846 and 2131230847,
-     * one apart, even though their name suffixes differ by 15. The suffix is part of the name and
-     * not an offset, so adding a suffix number to an id lands on an unrelated entry.
+     * Trailing digits in a name do not follow the value. abc_btn_check_to_on_mtrl_000 and
+     * abc_btn_check_to_on_mtrl_015 differ by 15 in their suffix but by only 1 in value (2131230846
+     * and 2131230847). The _00001/_00012 pair and the _000/_005 scrubber pair below behave the
+     * same way, so a name suffix cannot be used as an offset.
      */
     public static final int abc_btn_check_to_on_mtrl_000 = 2131230846;
     public static final int abc_btn_check_to_on_mtrl_015 = 2131230847;
     public static final int abc_btn_colored_material = 2131230848;
     public static final int abc_btn_default_mtrl_shape = 2131230849;
+    /**
+     * Each abc_btn_radio_ entry is its abc_btn_check_ counterpart plus 6: abc_btn_check_material
+     * is 2131230844 and abc_btn_radio_material is 2131230850, and _anim, _to_on_mtrl_000 and
+     * _to_on_mtrl_015 keep the same gap (2131230845 to 2131230851, and so on). The gap is 6
+     * because six names sort between the two groups in this run.
+     */
     public static final int abc_btn_radio_material = 2131230850;
     public static final int abc_btn_radio_material_anim = 2131230851;
     public static final int abc_btn_radio_to_on_mtrl_000 = 2131230852;
     public static final int abc_btn_radio_to_on_mtrl_015 = 2131230853;
-    /**
-     * The two switch entries end in 00001 and 00012 but hold 2131230854 and 2131230855. As with
-     * the check and radio pairs above, only the field name selects the frame, never the suffix
-     * value.
-     */
     public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230854;
     public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230855;
+    /**
+     * The three abc_cab_ entries take 2131230856 to 2131230858 in name order.
+     * abc_cab_background_internal_bg comes first because 'i' sorts before 't' in internal versus
+     * top.
+     */
     public static final int abc_cab_background_internal_bg = 2131230856;
     public static final int abc_cab_background_top_material = 2131230857;
     public static final int abc_cab_background_top_mtrl_alpha = 2131230858;
@@ -59,9 +133,9 @@ public final class R$drawable
     public static final int abc_dialog_material_background = 2131230860;
     public static final int abc_edit_text_material = 2131230861;
     /**
-     * abc_ic_ entries run from 2131230862 to 2131230874, and the order is by character.
-     * abc_ic_menu_copy_mtrl_am_alpha (2131230867) therefore sits before abc_ic_menu_cut_mtrl_alpha
-     * (2131230868), and the search icons follow the menu icons because "s" sorts after "m".
+     * The abc_ic_ names hold 2131230862 to 2131230874. The menu entries inside them (copy, cut,
+     * overflow, paste, selectall, share) run 2131230867 to 2131230872 in alphabetical order, not
+     * in any order their suffixes might suggest.
      */
     public static final int abc_ic_ab_back_material = 2131230862;
     public static final int abc_ic_arrow_drop_right_black_24dp = 2131230863;
@@ -76,6 +150,12 @@ public final class R$drawable
     public static final int abc_ic_menu_share_mtrl_alpha = 2131230872;
     public static final int abc_ic_search_api_material = 2131230873;
     public static final int abc_ic_voice_search_api_material = 2131230874;
+    /**
+     * Each _dark name here is followed directly by its _light partner, so the light value is the
+     * dark value plus one. For abc_list_pressed_holo_* these are 2131230881 and 2131230882. The
+     * same holds through abc_list_selector_holo_light at 2131230888. abc_list_focused_holo and
+     * abc_list_longpressed_holo have no partner and sit alone at 2131230879 and 2131230880.
+     */
     public static final int abc_item_background_holo_dark = 2131230875;
     public static final int abc_item_background_holo_light = 2131230876;
     public static final int abc_list_divider_material = 2131230877;
@@ -84,12 +164,6 @@ public final class R$drawable
     public static final int abc_list_longpressed_holo = 2131230880;
     public static final int abc_list_pressed_holo_dark = 2131230881;
     public static final int abc_list_pressed_holo_light = 2131230882;
-    /**
-     * The dark and light forms of each list selector are separate neighbouring ids, dark first
-     * because "d" sorts before "l", for example 2131230883 and 2131230884 for the transition pair.
-     * Code that switches theme must name each field and cannot add one to the dark id. That only
-     * works here by accident of adjacency.
-     */
     public static final int abc_list_selector_background_transition_holo_dark = 2131230883;
     public static final int abc_list_selector_background_transition_holo_light = 2131230884;
     public static final int abc_list_selector_disabled_holo_dark = 2131230885;
@@ -98,6 +172,10 @@ public final class R$drawable
     public static final int abc_list_selector_holo_light = 2131230888;
     public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230889;
     public static final int abc_popup_background_mtrl_mult = 2131230890;
+    /**
+     * The three ratingbar entries run from 2131230891 to 2131230893 in name order: indicator, then
+     * material, then small.
+     */
     public static final int abc_ratingbar_indicator_material = 2131230891;
     public static final int abc_ratingbar_material = 2131230892;
     public static final int abc_ratingbar_small_material = 2131230893;
@@ -106,6 +184,9 @@ public final class R$drawable
     public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230896;
     public static final int abc_scrubber_primary_mtrl_alpha = 2131230897;
     public static final int abc_scrubber_track_mtrl_alpha = 2131230898;
+    /**
+     * The seekbar thumb, tick_mark and track entries take 2131230899, 2131230900 and 2131230901.
+     */
     public static final int abc_seekbar_thumb_material = 2131230899;
     public static final int abc_seekbar_tick_mark_material = 2131230900;
     public static final int abc_seekbar_track_material = 2131230901;
@@ -118,28 +199,39 @@ public final class R$drawable
     public static final int abc_tab_indicator_material = 2131230908;
     public static final int abc_tab_indicator_mtrl_alpha = 2131230909;
     public static final int abc_text_cursor_material = 2131230910;
+    /**
+     * The left, middle and right handle entries run from 2131230911 to 2131230913 in alphabetical
+     * order of those words.
+     */
     public static final int abc_text_select_handle_left_mtrl = 2131230911;
     public static final int abc_text_select_handle_middle_mtrl = 2131230912;
     public static final int abc_text_select_handle_right_mtrl = 2131230913;
+    /**
+     * Five abc_textfield_ entries run from 2131230914 to 2131230918. The two unprefixed
+     * activated/default names come before the three _search_ names because 'a' and 'd' sort before
+     * 's'.
+     */
     public static final int abc_textfield_activated_mtrl_alpha = 2131230914;
     public static final int abc_textfield_default_mtrl_alpha = 2131230915;
     public static final int abc_textfield_search_activated_mtrl_alpha = 2131230916;
     public static final int abc_textfield_search_default_mtrl_alpha = 2131230917;
     public static final int abc_textfield_search_material = 2131230918;
     /**
-     * abc_vector_test is 2131230919 (entry 0xC7), while the next field, avd_hide_password, is
-     * 2131231019 (entry 0x12B), a step of 100. Fields that are neighbours in this class are
-     * therefore not always one id apart, and no id can safely be computed from the field listed
-     * beside it.
+     * This is the last value of the first run, 2131230919. The next field holds 2131231019, so the
+     * 99 values from 2131230920 to 2131231018 belong to no field here.
      */
     public static final int abc_vector_test = 2131230919;
+    /**
+     * The two avd_ entries take 2131231019 and 2131231020. No field holds the next value,
+     * 2131231021; btn_checkbox_checked_mtrl resumes at 2131231022.
+     */
     public static final int avd_hide_password = 2131231019;
     public static final int avd_show_password = 2131231020;
     /**
-     * The four btn_checkbox_ ids and the four btn_radio_ ids run from 2131231022 to 2131231029
-     * without a break. They follow avd_show_password (2131231020) after a step of 2. Within each
-     * group the animation entries sit beside the still frames because the names sort "checked",
-     * "checked_to_unchecked", "unchecked", "unchecked_to_checked".
+     * Eight btn_ entries run from 2131231022 to 2131231029, one apart. Each shorter name comes
+     * just before the longer name that extends it, so btn_checkbox_checked_mtrl (2131231022) is
+     * directly followed by btn_checkbox_checked_to_unchecked_mtrl_animation (2131231023). The
+     * radio half repeats this layout four values later.
      */
     public static final int btn_checkbox_checked_mtrl = 2131231022;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231023;
@@ -150,49 +242,37 @@ public final class R$drawable
     public static final int btn_radio_on_mtrl = 2131231028;
     public static final int btn_radio_on_to_off_mtrl_animation = 2131231029;
     /**
-     * custom holds 2131232010 (entry 0x50A), 981 above btn_radio_on_to_off_mtrl_animation at
-     * 2131231029. The id has the same 0x7F08 prefix as the rest of the table, so despite the
-     * generic name it is resolved as an entry of the same drawable type. Any name-based lookup
-     * such as Resources.getIdentifier must spell it exactly "custom".
+     * custom begins a six-value run, 2131232010 to 2131232015, after a jump of 981 from
+     * 2131231029. It sits in the same run as the five design_ entries only because 'c' sorts
+     * before 'd'.
      */
     public static final int custom = 2131232010;
-    /**
-     * The design_ entries take five consecutive ids, 2131232011 to 2131232015, directly after
-     * custom. design_ic_visibility (2131232012) and design_ic_visibility_off (2131232013) are
-     * distinct ids, so a toggle between shown and hidden states must reference both fields.
-     */
     public static final int design_fab_background = 2131232011;
     public static final int design_ic_visibility = 2131232012;
     public static final int design_ic_visibility_off = 2131232013;
     public static final int design_password_eye = 2131232014;
     public static final int design_snackbar_background = 2131232015;
     /**
-     * The hwmconf_ entries start here at 2131232116 (entry 0x574) and end with hwmconf_white at
-     * 2131233014 (entry 0x8F6). That span has 899 possible ids but only 885 fields, so the run
-     * skips some values. One example is hwmconf_board_setting at 2131232184 followed by
-     * hwmconf_border at 2131232186. A position in this list therefore never converts to an id by
-     * counting.
+     * This starts the largest run: 899 hwmconf_ entries from 2131232116 to hwmconf_white at
+     * 2131233014, each exactly one above the entry before it. Inside the run, an entry's value is
+     * 2131232116 plus the number of hwmconf_ entries above it; hwmconf_add_participant_pressed has
+     * three above it and holds 2131232119. No field uses the 100 values from 2131232016 to
+     * 2131232115.
      */
     public static final int hwmconf_add_contact = 2131232116;
-    public static final int hwmconf_add_participant = 2131232117;
     /**
-     * hwmconf_add_participant, hwmconf_add_participant_normal and hwmconf_add_participant_pressed
-     * take three consecutive ids, 2131232117 to 2131232119. Many entries below follow the same
-     * base, _normal, _pressed pattern. Nothing in this class ties a base to its variants, so code
-     * that needs a specific state must name the variant field itself.
+     * A name X followed by X_normal and X_pressed takes three consecutive values when no other
+     * name sorts between them, as here with 2131232117, 2131232118 and 2131232119. hwmconf_back at
+     * 2131232152 to 2131232154 and the btn_call_ trios follow the same pattern. It holds only
+     * where name order allows; the camera toolbar group further down breaks it.
      */
+    public static final int hwmconf_add_participant = 2131232117;
     public static final int hwmconf_add_participant_normal = 2131232118;
     public static final int hwmconf_add_participant_pressed = 2131232119;
     public static final int hwmconf_address_invite_bg = 2131232120;
     public static final int hwmconf_admit_btn_bg = 2131232121;
     public static final int hwmconf_admit_btn_bg_normal = 2131232122;
     public static final int hwmconf_admit_btn_bg_pressed = 2131232123;
-    /**
-     * hwmconf_admit_btn_text_color is worded like a color, yet its value 2131232124 carries the
-     * same 0x7F08 prefix as every drawable here. Going by the id, it belongs to this drawable type
-     * whatever its name says. The same holds for the other _color and _txt_color names in this
-     * table.
-     */
     public static final int hwmconf_admit_btn_text_color = 2131232124;
     public static final int hwmconf_anno_btn = 2131232125;
     public static final int hwmconf_anno_btn_forbidden = 2131232126;
@@ -200,30 +280,18 @@ public final class R$drawable
     public static final int hwmconf_anno_btn_pressed = 2131232128;
     public static final int hwmconf_anno_color_red_selector = 2131232129;
     public static final int hwmconf_anno_pen_red_selector = 2131232130;
-    /**
-     * hwmconf_anony_id (2131232131) and hwmconf_anony_name (2131232132) are neighbours only
-     * through character order. They are separate resources, and using one in place of the other
-     * silently shows the wrong image rather than failing.
-     */
     public static final int hwmconf_anony_id = 2131232131;
     public static final int hwmconf_anony_name = 2131232132;
     /**
-     * hwmconf_ar_assist (2131232133) is followed by the first of eleven two-letter sets in this
-     * table: ar, ch, de, en, es, fr, it, jp, kr, pt and ru. Each set has four consecutive ids in
-     * the order attendee_list, dark, in_meeting, list; for ar these are 2131232134 to 2131232137.
-     * The sets sit far apart, so code that picks a set by prefix must map each prefix to its
-     * fields explicitly.
+     * hwmconf_ar_assist comes before the four ar_ names that the other two-letter sets also carry
+     * (attendee_list, dark, in_meeting, list). In this set attendee_list is therefore one step in,
+     * at 2131232134, and list is at 2131232137.
      */
     public static final int hwmconf_ar_assist = 2131232133;
     public static final int hwmconf_ar_attendee_list = 2131232134;
     public static final int hwmconf_ar_dark = 2131232135;
     public static final int hwmconf_ar_in_meeting = 2131232136;
     public static final int hwmconf_ar_list = 2131232137;
-    /**
-     * hwmconf_attendee_delete_btn, _normal and _pressed hold 2131232138 to 2131232140. The
-     * separate hwmconf_attendee_title_ entries below use different ids for similar names, so the
-     * word "title" decides which resource is loaded.
-     */
     public static final int hwmconf_attendee_delete_btn = 2131232138;
     public static final int hwmconf_attendee_delete_normal = 2131232139;
     public static final int hwmconf_attendee_delete_pressed = 2131232140;
@@ -232,46 +300,33 @@ public final class R$drawable
     public static final int hwmconf_attendee_title_add_pressed = 2131232143;
     public static final int hwmconf_attendee_title_btn_add = 2131232144;
     public static final int hwmconf_attendee_title_btn_delete = 2131232145;
-    /**
-     * The title delete button has three forms: _gray at 2131232146, _normal at 2131232147 and
-     * _pressed at 2131232148. The gray form sorts first by character, so its id is the lowest of
-     * the three even though it is not the default. The base hwmconf_attendee_title_btn_delete is
-     * 2131232145.
-     */
     public static final int hwmconf_attendee_title_delete_gray = 2131232146;
     public static final int hwmconf_attendee_title_delete_normal = 2131232147;
     public static final int hwmconf_attendee_title_delete_pressed = 2131232148;
     public static final int hwmconf_audio_encryption = 2131232149;
+    /**
+     * _off_bg comes before _on_bg because 'f' sorts before 'n', giving 2131232150 and 2131232151.
+     * Both follow hwmconf_audio_encryption at 2131232149.
+     */
     public static final int hwmconf_audio_share_off_bg = 2131232150;
     public static final int hwmconf_audio_share_on_bg = 2131232151;
     public static final int hwmconf_back = 2131232152;
     public static final int hwmconf_back_normal = 2131232153;
     public static final int hwmconf_back_pressed = 2131232154;
-    /**
-     * hwmconf_background_five (2131232155) and hwmconf_background_six (2131232157) are split by
-     * hwmconf_background_record_btn (2131232156), because "r" sorts between "f" and "s". Number
-     * words in names give no id pattern, and each must be referenced by its field.
-     */
     public static final int hwmconf_background_five = 2131232155;
     public static final int hwmconf_background_record_btn = 2131232156;
     public static final int hwmconf_background_six = 2131232157;
     public static final int hwmconf_bg_bottombar_remotecontrol = 2131232158;
     public static final int hwmconf_bg_button_blue = 2131232159;
     public static final int hwmconf_bg_button_cccccc = 2131232160;
-    /**
-     * The two entries with color-like suffixes, hwmconf_bg_button_cccccc and
-     * hwmconf_bg_button_e7f4ff, are ordinary ids, 2131232160 and 2131232161. Their suffixes are
-     * plain text within the name and play no part in the value.
-     */
     public static final int hwmconf_bg_button_e7f4ff = 2131232161;
     public static final int hwmconf_bg_button_focus = 2131232162;
     public static final int hwmconf_bg_button_net_error_refresh_dark = 2131232163;
     public static final int hwmconf_bg_button_net_error_refresh_light = 2131232164;
     public static final int hwmconf_bg_button_white = 2131232165;
     /**
-     * Three colors appear in two forms each, plain and _withframe, as six consecutive ids from
-     * 2131232166 to 2131232171. blue, gray and orange sort in that order, and the framed form of
-     * each follows its plain form directly.
+     * Each _withframe name directly follows its plain cloud button name. blue is at
+     * 2131232166/2131232167, gray at 2131232168/2131232169 and orange at 2131232170/2131232171.
      */
     public static final int hwmconf_bg_cloud_btn_blue = 2131232166;
     public static final int hwmconf_bg_cloud_btn_blue_withframe = 2131232167;
@@ -292,11 +347,7 @@ public final class R$drawable
     public static final int hwmconf_board_back = 2131232182;
     public static final int hwmconf_board_keyboard = 2131232183;
     public static final int hwmconf_board_setting = 2131232184;
-    /**
-     * hwmconf_border is 2131232186, two above hwmconf_board_setting at 2131232184. This is one of
-     * the places where the run skips a value. The four hwmconf_border entries that follow are
-     * consecutive up to 2131232189.
-     */
+    public static final int hwmconf_book_conf_img = 2131232185;
     public static final int hwmconf_border = 2131232186;
     public static final int hwmconf_border_background = 2131232187;
     public static final int hwmconf_border_gray = 2131232188;
@@ -304,15 +355,14 @@ public final class R$drawable
     public static final int hwmconf_bottom_arrow = 2131232190;
     public static final int hwmconf_bottom_chat_bg = 2131232191;
     public static final int hwmconf_breakout_conf_icon_img = 2131232192;
-    /**
-     * The audio-accept, call-accept, call-access and call-reject buttons each appear as a base,
-     * _normal and _pressed triple of consecutive ids. One example is hwmconf_btn_call_reject at
-     * 2131232203, hwmconf_btn_call_reject_normal at 2131232204 and hwmconf_btn_call_reject_pressed
-     * at 2131232205. Pressed always sorts last within each triple.
-     */
     public static final int hwmconf_btn_audio_accept = 2131232193;
     public static final int hwmconf_btn_audio_accept_normal = 2131232194;
     public static final int hwmconf_btn_audio_accept_pressed = 2131232195;
+    /**
+     * The blue, gray and orange _txt_color entries are not adjacent: they hold 2131232196,
+     * 2131232206 and 2131232207. The btn_call_ names that sort between blue and gray split them
+     * apart.
+     */
     public static final int hwmconf_btn_blue_txt_color = 2131232196;
     public static final int hwmconf_btn_call_accept = 2131232197;
     public static final int hwmconf_btn_call_accept_normal = 2131232198;
@@ -327,10 +377,10 @@ public final class R$drawable
     public static final int hwmconf_btn_orange_txt_color = 2131232207;
     public static final int hwmconf_btn_p2p_voice_call = 2131232208;
     /**
-     * The btn_style_color_ entries combine a color, blue or orange or gray, with a state, focus or
-     * normal, and some add a frame color. They occupy 2131232209 to 2131232221 strictly by
-     * character order. For example, with_frame_bg_focus precedes with_frame_bg_normal, and that
-     * pair precedes with_frame_frame_color.
+     * The color_bg_ names (the blue and orange _focus/_normal pairs, 2131232209 to 2131232212) all
+     * sort before the color_blue_with_frame, color_gray_with_frame and color_orange_with_frame
+     * trios, because 'g' sorts before 'l' after 'b'. The trios fill 2131232213 to 2131232221 three
+     * at a time, each in the order bg_focus, bg_normal, frame_color.
      */
     public static final int hwmconf_btn_style_color_bg_blue_focus = 2131232209;
     public static final int hwmconf_btn_style_color_bg_blue_normal = 2131232210;
@@ -349,18 +399,17 @@ public final class R$drawable
     public static final int hwmconf_bubble_bg_left = 2131232223;
     public static final int hwmconf_bullet_screen_bg = 2131232224;
     /**
-     * hwmconf_calling_01 to hwmconf_calling_03 hold 2131232225 to 2131232227. Because the suffixes
-     * are zero padded and the ids here are consecutive, calling_NN equals 2131232224 + NN. For
-     * example, calling_03 is 2131232227. That relation depends on these exact values.
+     * The three calling entries are consecutive, so hwmconf_calling_k is 2131232224 + k for k from
+     * 1 to 3. For k = 3 that gives 2131232227.
      */
     public static final int hwmconf_calling_01 = 2131232225;
     public static final int hwmconf_calling_02 = 2131232226;
     public static final int hwmconf_calling_03 = 2131232227;
     /**
-     * The camera-direction ids are auto 2131232228, fixed 2131232229, fixed_0 2131232230,
-     * fixed_180 2131232231, fixed_270 2131232232 and fixed_90 2131232233. Character order puts _90
-     * after _270. Dividing 90 degrees by 90 and adding the result to fixed_0 gives 2131232231,
-     * which is fixed_180. A map from angle to drawable must therefore list each field.
+     * Digit suffixes sort as text, not as numbers. After hwmconf_camera_direction_fixed
+     * (2131232229) come _fixed_0 (2131232230), _fixed_180 (2131232231), _fixed_270 (2131232232)
+     * and _fixed_90 (2131232233). Adding 3 to the _fixed_0 value lands on _fixed_90, which sits
+     * after _fixed_270.
      */
     public static final int hwmconf_camera_direction_auto = 2131232228;
     public static final int hwmconf_camera_direction_fixed = 2131232229;
@@ -369,9 +418,11 @@ public final class R$drawable
     public static final int hwmconf_camera_direction_fixed_270 = 2131232232;
     public static final int hwmconf_camera_direction_fixed_90 = 2131232233;
     /**
-     * The ch set repeats the pattern of the ar set at 2131232234 to 2131232237: attendee_list,
-     * dark, in_meeting, list. hwmconf_chairman_label_bg follows at 2131232238 because "chai" sorts
-     * after "ch_".
+     * ch_ is one of several four-name sets whose endings are attendee_list, dark, in_meeting and
+     * list, in that order, each one step apart (here 2131232234 to 2131232237). The sets are not
+     * evenly spaced: the attendee_list values for ch_, de_, en_ and es_ are 2131232234,
+     * 2131232439, 2131232479 and 2131232485, gaps of 205, 40 and 6. One set's values cannot be
+     * worked out from another's.
      */
     public static final int hwmconf_ch_attendee_list = 2131232234;
     public static final int hwmconf_ch_dark = 2131232235;
@@ -383,18 +434,17 @@ public final class R$drawable
     public static final int hwmconf_chat_bg_left_click = 2131232241;
     public static final int hwmconf_chat_bg_left_normal = 2131232242;
     public static final int hwmconf_chat_bg_left_text_selector = 2131232243;
-    /**
-     * Two chat bubble ids end in _we: hwmconf_chat_bg_right_click_we (2131232244) and
-     * hwmconf_chat_bg_right_text_normal_we (2131232245). The suffix is used exactly as declared.
-     * The selector-named neighbour hwmconf_chat_bg_right_text_selector, at 2131232246, is a
-     * separate id.
-     */
     public static final int hwmconf_chat_bg_right_click_we = 2131232244;
     public static final int hwmconf_chat_bg_right_text_normal_we = 2131232245;
     public static final int hwmconf_chat_bg_right_text_selector = 2131232246;
     public static final int hwmconf_chat_common_warning_fill_palered = 2131232247;
     public static final int hwmconf_chat_edit_text_cursor_style = 2131232248;
     public static final int hwmconf_chat_edit_text_input_bg = 2131232249;
+    /**
+     * The four chat_expand entries take 2131232250 to 2131232253. _click and _clicked are separate
+     * names with neighbouring values; both are int, so using one in place of the other compiles
+     * and gives the other value.
+     */
     public static final int hwmconf_chat_expand = 2131232250;
     public static final int hwmconf_chat_expand_bg = 2131232251;
     public static final int hwmconf_chat_expand_click = 2131232252;
@@ -423,10 +473,9 @@ public final class R$drawable
     public static final int hwmconf_cloud_live = 2131232275;
     public static final int hwmconf_cloud_live_running = 2131232276;
     /**
-     * The cloud record entries, 2131232277 to 2131232285, mix button forms such as btn_pause with
-     * menu forms such as continue_menu. hwmconf_cloud_record_pause (2131232282) and
-     * hwmconf_cloud_record_btn_pause (2131232278) are different resources, so dropping "btn" from
-     * a name selects another image.
+     * hwmconf_cloud_record_btn_pause (2131232278) and hwmconf_cloud_record_pause (2131232282) are
+     * separate entries four apart. All the btn_ names sort first, then continue_menu, pause and
+     * stop_menu.
      */
     public static final int hwmconf_cloud_record_btn_continue = 2131232277;
     public static final int hwmconf_cloud_record_btn_pause = 2131232278;
@@ -438,10 +487,6 @@ public final class R$drawable
     public static final int hwmconf_cloud_recording_state = 2131232284;
     public static final int hwmconf_cloud_recording_state_tips = 2131232285;
     public static final int hwmconf_cloudmeeting_img = 2131232286;
-    /**
-     * hwmconf_color_000000_radius_8_bg is an ordinary drawable id, 2131232287. The digits in its
-     * name are text and say nothing about the value.
-     */
     public static final int hwmconf_color_000000_radius_8_bg = 2131232287;
     public static final int hwmconf_common_alert_hint = 2131232288;
     public static final int hwmconf_common_alert_icon = 2131232289;
@@ -456,11 +501,12 @@ public final class R$drawable
     public static final int hwmconf_commonui_bg_vercode = 2131232298;
     public static final int hwmconf_commonui_bg_vercode_blue = 2131232299;
     public static final int hwmconf_commonui_bg_vercode_white = 2131232300;
-    /**
-     * hwmconf_commonui_cursor_color, at 2131232301, is named like a color but carries the drawable
-     * prefix 0x7F08 like every field here. It is therefore looked up as a drawable-type resource.
-     */
     public static final int hwmconf_commonui_cursor_color = 2131232301;
+    /**
+     * hwmconf_commonui_icon_password_hide (2131232302) and hwmconf_commonui_pwd_hide (2131232306)
+     * are different fields with different values. hwmconf_ic_password_hide further down is a third
+     * one, at 2131232548.
+     */
     public static final int hwmconf_commonui_icon_password_hide = 2131232302;
     public static final int hwmconf_commonui_icon_password_show = 2131232303;
     public static final int hwmconf_commonui_icon_station = 2131232304;
@@ -471,11 +517,10 @@ public final class R$drawable
     public static final int hwmconf_commonui_slider = 2131232309;
     public static final int hwmconf_commonui_star_bar = 2131232310;
     /**
-     * The picking_default glyph set fills 39 consecutive ids from 2131232311 to 2131232349: the
-     * digits 0 to 9, the letters a to z, and hashtag, ot and star_key placed in character order.
-     * hashtag sits between h and i, so letter i is not a + 8. Letter a is 2131232321, and a + 8 is
-     * 2131232329, which is hashtag; i itself is 2131232330. A lookup by character must therefore
-     * use an explicit table.
+     * In this letter-keyed series, the digits _0 to _9 take 2131232311 to 2131232320 and the
+     * letters start at _a = 2131232321. Letters are not at a fixed offset from _a, because three
+     * extra names sort among them: _hashtag after _h, _ot after _o and _star_key after _s. So _h
+     * is _a + 7 (2131232328) but _i is _a + 9 (2131232330), and _z is 28 above _a.
      */
     public static final int hwmconf_commonui_svg_col_picking_default_0 = 2131232311;
     public static final int hwmconf_commonui_svg_col_picking_default_1 = 2131232312;
@@ -495,6 +540,10 @@ public final class R$drawable
     public static final int hwmconf_commonui_svg_col_picking_default_f = 2131232326;
     public static final int hwmconf_commonui_svg_col_picking_default_g = 2131232327;
     public static final int hwmconf_commonui_svg_col_picking_default_h = 2131232328;
+    /**
+     * _hashtag sorts after _h because _h is a prefix of it, and before _i because 'h' sorts before
+     * 'i'. That places it at 2131232329, between 2131232328 and 2131232330.
+     */
     public static final int hwmconf_commonui_svg_col_picking_default_hashtag = 2131232329;
     public static final int hwmconf_commonui_svg_col_picking_default_i = 2131232330;
     public static final int hwmconf_commonui_svg_col_picking_default_j = 2131232331;
@@ -508,6 +557,11 @@ public final class R$drawable
     public static final int hwmconf_commonui_svg_col_picking_default_q = 2131232339;
     public static final int hwmconf_commonui_svg_col_picking_default_r = 2131232340;
     public static final int hwmconf_commonui_svg_col_picking_default_s = 2131232341;
+    /**
+     * A letter's value is 2131232321 plus its place in the alphabet (a = 0) plus the number of
+     * extra names before it. For _t that is 19 plus 3 (hashtag, ot and star_key), so 2131232321 +
+     * 22 = 2131232343, which matches the next field.
+     */
     public static final int hwmconf_commonui_svg_col_picking_default_star_key = 2131232342;
     public static final int hwmconf_commonui_svg_col_picking_default_t = 2131232343;
     public static final int hwmconf_commonui_svg_col_picking_default_u = 2131232344;
@@ -517,10 +571,11 @@ public final class R$drawable
     public static final int hwmconf_commonui_svg_col_picking_default_y = 2131232348;
     public static final int hwmconf_commonui_svg_col_picking_default_z = 2131232349;
     /**
-     * The small_default set fills 42 consecutive ids from 2131232350 to 2131232391. It holds the
-     * same 36 digits and letters plus hashtag, ot and star_key, and adds email, hardterminal and
-     * phone. email sits between e (2131232364) and f (2131232366), so e + 1 is email and not f.
-     * Offsets from this set's a (2131232360) also differ from those in the picking set.
+     * The small series follows the same layout with more extra names: _email after _e,
+     * _hardterminal and _hashtag after _h, _ot after _o, _phone after _p and _star_key after _s.
+     * Digits run 2131232350 to 2131232359, _a is 2131232360 and _z is 2131232391, 31 above _a. The
+     * gap between the same letter in the two series is not constant: for _a it is 39 (2131232321
+     * to 2131232360), for _z it is 42 (2131232349 to 2131232391).
      */
     public static final int hwmconf_commonui_svg_col_small_default_0 = 2131232350;
     public static final int hwmconf_commonui_svg_col_small_default_1 = 2131232351;
@@ -541,6 +596,10 @@ public final class R$drawable
     public static final int hwmconf_commonui_svg_col_small_default_f = 2131232366;
     public static final int hwmconf_commonui_svg_col_small_default_g = 2131232367;
     public static final int hwmconf_commonui_svg_col_small_default_h = 2131232368;
+    /**
+     * _hardterminal comes before _hashtag because their third letters are 'r' and 's'. Both extras
+     * therefore sit between _h (2131232368) and _i (2131232371).
+     */
     public static final int hwmconf_commonui_svg_col_small_default_hardterminal = 2131232369;
     public static final int hwmconf_commonui_svg_col_small_default_hashtag = 2131232370;
     public static final int hwmconf_commonui_svg_col_small_default_i = 2131232371;
@@ -568,30 +627,25 @@ public final class R$drawable
     public static final int hwmconf_commonui_thumb_like = 2131232393;
     public static final int hwmconf_commonui_verify_code_cursor = 2131232394;
     /**
-     * The comui_ entries (2131232395 to 2131232421) sort after commonui_ because "comu" precedes
-     * "comm" only when compared past the third letter: "u" is greater than "m". Similar names in
-     * the two families, such as the edittext clear triples, are therefore separate ids far apart.
+     * All comui_ names sort after all commonui_ names, because 'u' sorts after 'm' in comu versus
+     * comm, so they start at 2131232395 right after hwmconf_commonui_verify_code_cursor.
+     * hwmconf_comui_edittext_clear (2131232400) and hwmconf_edittext_clear (2131232476) are
+     * different fields, each with its own _normal and _pressed neighbours.
      */
     public static final int hwmconf_comui_back_selected = 2131232395;
     public static final int hwmconf_comui_checkbox_selected = 2131232396;
     public static final int hwmconf_comui_clear_selector = 2131232397;
     public static final int hwmconf_comui_dialog_bg_common = 2131232398;
     public static final int hwmconf_comui_dialog_button_selector = 2131232399;
-    /**
-     * hwmconf_comui_edittext_clear, _normal and _pressed (2131232400 to 2131232402) are distinct
-     * from hwmconf_edittext_clear, _normal and _pressed (2131232476 to 2131232478) further down.
-     * Choosing the prefix decides which of the two triples is loaded.
-     */
     public static final int hwmconf_comui_edittext_clear = 2131232400;
     public static final int hwmconf_comui_edittext_clear_normal = 2131232401;
     public static final int hwmconf_comui_edittext_clear_pressed = 2131232402;
     public static final int hwmconf_comui_edittext_cursor = 2131232403;
     public static final int hwmconf_comui_edittext_underline = 2131232404;
     /**
-     * Two share families exist: comui_ic_share_to_ (email, im, link, msg, qr_code at 2131232405 to
-     * 2131232409) and comui_share_to_ (eight entries at 2131232412 to 2131232419). The same target
-     * in each family has a different id. For example, ic_share_to_email is 2131232405 while
-     * share_to_email is 2131232415.
+     * hwmconf_comui_ic_share_to_email (2131232405) and hwmconf_comui_share_to_email (2131232415)
+     * are ten apart. The ic_ entries sort as one block, and the loading and share_to_address names
+     * come between the two blocks.
      */
     public static final int hwmconf_comui_ic_share_to_email = 2131232405;
     public static final int hwmconf_comui_ic_share_to_im = 2131232406;
@@ -614,24 +668,23 @@ public final class R$drawable
     public static final int hwmconf_conf_detail_qr_image_focus = 2131232423;
     public static final int hwmconf_conf_detail_qr_image_normal = 2131232424;
     public static final int hwmconf_contact_search_empty = 2131232425;
+    /**
+     * The three continuation entries are in name order: activated at 2131232426, normal at
+     * 2131232427, not_activated at 2131232428.
+     */
     public static final int hwmconf_continuation_activated = 2131232426;
     public static final int hwmconf_continuation_normal = 2131232427;
     public static final int hwmconf_continuation_not_activated = 2131232428;
     public static final int hwmconf_control_pad = 2131232429;
     public static final int hwmconf_control_pad_cast_off = 2131232430;
     public static final int hwmconf_control_pad_cast_on = 2131232431;
-    /**
-     * hwmconf_current_page_shape is 2131232434, three above hwmconf_control_pad_cast_on at
-     * 2131232431, a skip in the run. The similarly named hwmconf_hicar_current_page_shape
-     * (2131232524) is another resource.
-     */
+    public static final int hwmconf_controller_button_bg = 2131232432;
+    public static final int hwmconf_create_conf_img = 2131232433;
     public static final int hwmconf_current_page_shape = 2131232434;
     public static final int hwmconf_custom_te_img_selected = 2131232435;
     public static final int hwmconf_cycle_bg = 2131232436;
-    /**
-     * The de set follows hwmconf_cycle_bg (2131232436) after another skip of three, at 2131232439
-     * to 2131232442. Its members come in the same order as every other two-letter set.
-     */
+    public static final int hwmconf_cycle_day_selected = 2131232437;
+    public static final int hwmconf_cycle_today_normal = 2131232438;
     public static final int hwmconf_de_attendee_list = 2131232439;
     public static final int hwmconf_de_dark = 2131232440;
     public static final int hwmconf_de_in_meeting = 2131232441;
@@ -645,10 +698,10 @@ public final class R$drawable
     public static final int hwmconf_detail_join_btn_bg_pressed = 2131232449;
     public static final int hwmconf_dialog_copy_message = 2131232450;
     /**
-     * The direction ids pair a click form with a normal form for each angle, ordered 0, 180, 270,
-     * 90 by character: 0_click 2131232451, 0_normal 2131232452, up to 90_normal 2131232458. The
-     * angle-to-id rule is as irregular as for the camera_direction entries, and the click form is
-     * always the lower id of each pair.
+     * Angle names again sort as text. _0_click, _0_normal, _180_click, _180_normal, _270_click,
+     * _270_normal, _90_click and _90_normal take 2131232451 to 2131232458, so the _90 pair comes
+     * last. Each _click is one below its _normal partner; for 90 these are 2131232457 and
+     * 2131232458.
      */
     public static final int hwmconf_direction_0_click = 2131232451;
     public static final int hwmconf_direction_0_normal = 2131232452;
@@ -658,11 +711,6 @@ public final class R$drawable
     public static final int hwmconf_direction_270_normal = 2131232456;
     public static final int hwmconf_direction_90_click = 2131232457;
     public static final int hwmconf_direction_90_normal = 2131232458;
-    /**
-     * The automatic direction has three states, normal, pressed and selected (2131232459 to
-     * 2131232461). The manual direction has two, click and normal (2131232462, 2131232463). The
-     * two groups use different state words, so code must not assume a shared suffix set.
-     */
     public static final int hwmconf_direction_auto_normal = 2131232459;
     public static final int hwmconf_direction_auto_pressed = 2131232460;
     public static final int hwmconf_direction_auto_selected = 2131232461;
@@ -670,10 +718,9 @@ public final class R$drawable
     public static final int hwmconf_direction_manual_normal = 2131232463;
     public static final int hwmconf_divider = 2131232464;
     public static final int hwmconf_down_arrow_drawable = 2131232465;
-    /**
-     * hwmconf_drag_float_action_btn_bg is 2131232469, four above hwmconf_down_arrow_drawable at
-     * 2131232465, a skip in the run.
-     */
+    public static final int hwmconf_download = 2131232466;
+    public static final int hwmconf_download_normal = 2131232467;
+    public static final int hwmconf_download_pressed = 2131232468;
     public static final int hwmconf_drag_float_action_btn_bg = 2131232469;
     public static final int hwmconf_edit_text_search = 2131232470;
     public static final int hwmconf_edit_text_subline = 2131232471;
@@ -684,11 +731,6 @@ public final class R$drawable
     public static final int hwmconf_edittext_clear = 2131232476;
     public static final int hwmconf_edittext_clear_normal = 2131232477;
     public static final int hwmconf_edittext_clear_pressed = 2131232478;
-    /**
-     * The en and es sets (2131232479 to 2131232482 and 2131232485 to 2131232488) sit on either
-     * side of hwmconf_encrypt_conf_icon and hwmconf_enter_sub_page. These fall between them by
-     * character order ("enc", "ent", "es"), which breaks what would otherwise be a run of eight.
-     */
     public static final int hwmconf_en_attendee_list = 2131232479;
     public static final int hwmconf_en_dark = 2131232480;
     public static final int hwmconf_en_in_meeting = 2131232481;
@@ -705,10 +747,9 @@ public final class R$drawable
     public static final int hwmconf_float_anno_erase = 2131232492;
     public static final int hwmconf_float_anno_exit = 2131232493;
     /**
-     * The four float pen colors (black, blue, green, red at 2131232494 to 2131232497) and the four
-     * float colors (2131232502 to 2131232505) share one order. Each pen therefore sits exactly 8
-     * below the matching color entry; for example, pen_red is 2131232497 and color_red is
-     * 2131232505. That difference is a property of these values and not of the names.
+     * Each hwmconf_float_color_ entry below is its hwmconf_float_anno_pen_ namesake plus 8. Black
+     * is 2131232494 and 2131232502, and red is 2131232497 and 2131232505. Blue and green keep the
+     * same gap.
      */
     public static final int hwmconf_float_anno_pen_black = 2131232494;
     public static final int hwmconf_float_anno_pen_blue = 2131232495;
@@ -722,10 +763,6 @@ public final class R$drawable
     public static final int hwmconf_float_color_blue = 2131232503;
     public static final int hwmconf_float_color_green = 2131232504;
     public static final int hwmconf_float_color_red = 2131232505;
-    /**
-     * The fr set fills 2131232506 to 2131232509 in the shared order. hwmconf_gradient_shap follows
-     * at 2131232510 and is used by exactly that name.
-     */
     public static final int hwmconf_fr_attendee_list = 2131232506;
     public static final int hwmconf_fr_dark = 2131232507;
     public static final int hwmconf_fr_in_meeting = 2131232508;
@@ -736,9 +773,10 @@ public final class R$drawable
     public static final int hwmconf_half_translucent = 2131232513;
     public static final int hwmconf_hard_terminal_join_conf = 2131232514;
     /**
-     * The hand-raise entries include both hwmconf_has_bg_handup_disabled_img (2131232518) and
-     * hwmconf_has_bg_handup_img_disabled (2131232520). These are different ids for two distinct
-     * names. The cancel forms (2131232515 to 2131232517) sort first because "c" precedes "h".
+     * The handup names include both _disabled_img and _img_disabled forms
+     * (hwmconf_has_bg_handup_disabled_img at 2131232518 and hwmconf_has_bg_handup_img_disabled at
+     * 2131232520). These are two different fields; the other spelling compiles and returns a
+     * different value.
      */
     public static final int hwmconf_has_bg_cancel_handup_disabled_img = 2131232515;
     public static final int hwmconf_has_bg_cancel_handup_img = 2131232516;
@@ -747,19 +785,9 @@ public final class R$drawable
     public static final int hwmconf_has_bg_handup_img = 2131232519;
     public static final int hwmconf_has_bg_handup_img_disabled = 2131232520;
     public static final int hwmconf_has_bg_handup_img_res = 2131232521;
-    /**
-     * The hwmconf_hicar_ entries, 2131232522 to 2131232536, are a separate family whose page
-     * shapes parallel the unprefixed hwmconf_current_page_shape and hwmconf_other_page_shape. In
-     * each case the prefix chooses the resource.
-     */
     public static final int hwmconf_hicar_avatar_background = 2131232522;
     public static final int hwmconf_hicar_conf_toolbar_background = 2131232523;
     public static final int hwmconf_hicar_current_page_shape = 2131232524;
-    /**
-     * The in_meeting entries come as state pairs, cam_off and cam_on (2131232526, 2131232527) and
-     * mic_off and mic_on (2131232530, 2131232531). Off sorts before on in each pair, so a boolean
-     * state maps to the two fields in that order only by character sort.
-     */
     public static final int hwmconf_hicar_in_meeting_bluetooth = 2131232525;
     public static final int hwmconf_hicar_in_meeting_cam_off = 2131232526;
     public static final int hwmconf_hicar_in_meeting_cam_on = 2131232527;
@@ -777,20 +805,16 @@ public final class R$drawable
     public static final int hwmconf_hwmconf_invite_operate_image = 2131232539;
     public static final int hwmconf_hwmeeting_rtm_message_failed = 2131232540;
     public static final int hwmconf_hwmeeting_tabs_icon_contact_pressed = 2131232541;
-    /**
-     * hwmconf_ic_back is 2131232543, two above hwmconf_hwmeeting_tabs_icon_contact_pressed at
-     * 2131232541. hwmconf_hwmconf_invite_operate_image (2131232539) carries its prefix twice and
-     * is referenced exactly as spelled.
-     */
+    public static final int hwmconf_ic_audio = 2131232542;
     public static final int hwmconf_ic_back = 2131232543;
     public static final int hwmconf_ic_forward = 2131232544;
     public static final int hwmconf_ic_icp = 2131232545;
     public static final int hwmconf_ic_item_server_setting = 2131232546;
     public static final int hwmconf_ic_item_server_setting_pressed = 2131232547;
     /**
-     * The password icons come in plain and _white forms: hide 2131232548, hide_white 2131232549,
-     * show 2131232550, show_white 2131232551. The switch icons hwmconf_ic_switch_off and
-     * hwmconf_ic_switch_on follow at 2131232554 and 2131232555.
+     * Each _white entry directly follows its plain name: _hide at 2131232548 and _hide_white at
+     * 2131232549, _show at 2131232550 and _show_white at 2131232551. _switch_white at 2131232552
+     * has no plain partner here.
      */
     public static final int hwmconf_ic_password_hide = 2131232548;
     public static final int hwmconf_ic_password_hide_white = 2131232549;
@@ -804,10 +828,8 @@ public final class R$drawable
     public static final int hwmconf_ic_webinar = 2131232557;
     public static final int hwmconf_im_input_bg = 2131232558;
     public static final int hwmconf_interpretation = 2131232559;
-    /**
-     * hwmconf_ipad is 2131232562, three above hwmconf_interpretation at 2131232559. The it set
-     * follows at 2131232563 to 2131232566.
-     */
+    public static final int hwmconf_invite_maxhub_controller_button = 2131232560;
+    public static final int hwmconf_invite_maxhub_left_arrow = 2131232561;
     public static final int hwmconf_ipad = 2131232562;
     public static final int hwmconf_it_attendee_list = 2131232563;
     public static final int hwmconf_it_dark = 2131232564;
@@ -815,14 +837,16 @@ public final class R$drawable
     public static final int hwmconf_it_list = 2131232566;
     public static final int hwmconf_item_bg_conf_status_ongoing = 2131232567;
     public static final int hwmconf_item_bg_conf_status_upcoming = 2131232568;
+    /**
+     * The item_join_btn_bg trio uses the same disabled, normal, pressed order as the
+     * detail_join_btn_bg trio at 2131232447. Each item_ value is its detail_ counterpart plus 122,
+     * for example 2131232569 against 2131232447.
+     */
     public static final int hwmconf_item_join_btn_bg_disabled = 2131232569;
     public static final int hwmconf_item_join_btn_bg_normal = 2131232570;
     public static final int hwmconf_item_join_btn_bg_pressed = 2131232571;
     public static final int hwmconf_join_btn_bg = 2131232572;
-    /**
-     * hwmconf_join_pair_conf_success is 2131232574, two above hwmconf_join_btn_bg at 2131232572.
-     * The jp and kr sets then run back to back from 2131232575 to 2131232582.
-     */
+    public static final int hwmconf_join_conf_img = 2131232573;
     public static final int hwmconf_join_pair_conf_success = 2131232574;
     public static final int hwmconf_jp_attendee_list = 2131232575;
     public static final int hwmconf_jp_dark = 2131232576;
@@ -832,11 +856,6 @@ public final class R$drawable
     public static final int hwmconf_kr_dark = 2131232580;
     public static final int hwmconf_kr_in_meeting = 2131232581;
     public static final int hwmconf_kr_list = 2131232582;
-    /**
-     * The three hwmconf_language_ backgrounds (dark, in_meeting, list at 2131232583 to 2131232585)
-     * share suffixes with three members of each two-letter set. Nothing here binds them together,
-     * so code that uses both must name both.
-     */
     public static final int hwmconf_language_dark_background = 2131232583;
     public static final int hwmconf_language_in_meeting_background = 2131232584;
     public static final int hwmconf_language_list_background = 2131232585;
@@ -853,12 +872,12 @@ public final class R$drawable
     public static final int hwmconf_local_video_background = 2131232596;
     public static final int hwmconf_menu_allow = 2131232597;
     public static final int hwmconf_menu_white_allow = 2131232598;
-    /**
-     * hwmconf_mobile is 2131232600, two above hwmconf_menu_white_allow at 2131232598. The
-     * more_item_ entries that follow (2131232602 to 2131232610) are each a single id without state
-     * variants.
-     */
+    public static final int hwmconf_mine_icon_question = 2131232599;
     public static final int hwmconf_mobile = 2131232600;
+    /**
+     * hwmconf_more (2131232601) and hwmconf_more_normal (2131232613) are twelve apart. The eleven
+     * more_item_ and more_menu_ names between 2131232602 and 2131232612 separate them.
+     */
     public static final int hwmconf_more = 2131232601;
     public static final int hwmconf_more_item_chat = 2131232602;
     public static final int hwmconf_more_item_handup = 2131232603;
@@ -877,10 +896,10 @@ public final class R$drawable
     public static final int hwmconf_net_error_dark = 2131232616;
     public static final int hwmconf_network_detection_fail = 2131232617;
     /**
-     * The 32 network-detection frames take consecutive ids 2131232618 to 2131232649. Their
-     * two-digit zero padding makes character order match number order, so frame_NN equals
-     * 2131232618 + NN; for example, frame_31 gives 2131232649.
-     * hwmconf_network_detection_frame_anim follows at 2131232650, directly after the last frame.
+     * Thirty-two frame entries, _frame_00 to _frame_31, hold 2131232618 to 2131232649. The
+     * zero-padded suffixes keep name order the same as numeric order, so _frame_k is 2131232618 +
+     * k; k = 17 gives 2131232635. The run has _fail (2131232617) before it and _frame_anim
+     * (2131232650) after it, so k = 32 would land on _frame_anim.
      */
     public static final int hwmconf_network_detection_frame_00 = 2131232618;
     public static final int hwmconf_network_detection_frame_01 = 2131232619;
@@ -928,8 +947,8 @@ public final class R$drawable
     public static final int hwmconf_participant_add_normal = 2131232661;
     public static final int hwmconf_participant_add_pressed = 2131232662;
     /**
-     * hwmconf_participant_external_bg, _bg2 and _bg3 hold 2131232663 to 2131232665. The unnumbered
-     * name sorts first and acts as the first of the three only by position.
+     * The unsuffixed name comes first, then _bg2 and _bg3, at 2131232663, 2131232664 and
+     * 2131232665.
      */
     public static final int hwmconf_participant_external_bg = 2131232663;
     public static final int hwmconf_participant_external_bg2 = 2131232664;
@@ -946,9 +965,9 @@ public final class R$drawable
     public static final int hwmconf_participant_oper_divider = 2131232675;
     public static final int hwmconf_participant_phone = 2131232676;
     /**
-     * The participant_popup_ entries, 2131232677 to 2131232691, are one id per menu action in
-     * character order. rename (2131232687) and rename_forbid (2131232688) are separate resources,
-     * so a disabled state needs its own field.
+     * Fifteen participant_popup_ entries run from 2131232677 to 2131232691. _rename and
+     * _rename_forbid are adjacent at 2131232687 and 2131232688, just as hwmconf_more_item_rename
+     * and its _forbid form are at 2131232605 and 2131232606.
      */
     public static final int hwmconf_participant_popup_admit = 2131232677;
     public static final int hwmconf_participant_popup_broadcast = 2131232678;
@@ -970,9 +989,9 @@ public final class R$drawable
     public static final int hwmconf_participant_spokeman = 2131232694;
     public static final int hwmconf_participant_spokesman_bg = 2131232695;
     /**
-     * The participant_state_ entries run from 2131232696 to 2131232705. camera_off and camera_on
-     * are paired, while mute (2131232701) and unmute (2131232705) sit apart because "u" sorts
-     * last.
+     * The ten participant_state_ entries run from 2131232696 to 2131232705 in name order.
+     * state_mute (2131232701) and state_unmute (2131232705) are four apart, with recording,
+     * roll_call and share between them.
      */
     public static final int hwmconf_participant_state_camera_off = 2131232696;
     public static final int hwmconf_participant_state_camera_on = 2131232697;
@@ -998,14 +1017,18 @@ public final class R$drawable
     public static final int hwmconf_popupdialog_foot_bg = 2131232717;
     public static final int hwmconf_popupdialog_item_bg = 2131232718;
     public static final int hwmconf_popupwindow_out_shadow_bg = 2131232719;
+    /**
+     * In these trangle background names, each _dark variant directly follows its plain name:
+     * bottom at 2131232720 and 2131232721, top at 2131232722 and 2131232723.
+     */
     public static final int hwmconf_popupwindow_out_shadow_with_trangle_bg_bottom = 2131232720;
     public static final int hwmconf_popupwindow_out_shadow_with_trangle_bg_bottom_dark = 2131232721;
     public static final int hwmconf_popupwindow_out_shadow_with_trangle_bg_top = 2131232722;
     public static final int hwmconf_popupwindow_out_shadow_with_trangle_bg_top_dark = 2131232723;
     /**
-     * The popwindow item backgrounds come in dark and light families with top and mid positions.
-     * Each has a base plus focus and normal forms, except light top, which has only the base at
-     * 2131232733. The dark title and light title backgrounds follow at 2131232734 and 2131232735.
+     * For each part, the unsuffixed name comes first, then _focus, then _normal. Dark mid is
+     * 2131232724 to 2131232726 and dark top is 2131232727 to 2131232729. The light set has all
+     * three for mid (2131232730 to 2131232732) but only the unsuffixed name for top (2131232733).
      */
     public static final int hwmconf_popwindow_bg_dark_item_mid = 2131232724;
     public static final int hwmconf_popwindow_bg_dark_item_mid_focus = 2131232725;
@@ -1019,10 +1042,6 @@ public final class R$drawable
     public static final int hwmconf_popwindow_bg_light_item_top = 2131232733;
     public static final int hwmconf_popwindow_dark_titlebg = 2131232734;
     public static final int hwmconf_popwindow_light_titlebg = 2131232735;
-    /**
-     * The pt set fills 2131232736 to 2131232739 in the shared four-member order. The ru set
-     * appears later at 2131232758 to 2131232761, separated by the q and r entries between them.
-     */
     public static final int hwmconf_pt_attendee_list = 2131232736;
     public static final int hwmconf_pt_dark = 2131232737;
     public static final int hwmconf_pt_in_meeting = 2131232738;
@@ -1077,9 +1096,9 @@ public final class R$drawable
     public static final int hwmconf_slider_vertification_failed = 2131232787;
     public static final int hwmconf_slider_vertification_success = 2131232788;
     /**
-     * The speaker frames 02 to 11 take ten consecutive ids, 2131232789 to 2131232798. Their
-     * zero-padded suffixes keep number order, so speaker_NN equals 2131232787 + NN; for example,
-     * speaker_10 is 2131232797.
+     * The speaker entries run _02 to _11 at 2131232789 to 2131232798, so _k is 2131232787 + k for
+     * k from 2 to 11. There is no _01 name here. The value that formula gives for k = 1,
+     * 2131232788, belongs to hwmconf_slider_vertification_success.
      */
     public static final int hwmconf_speaker_02 = 2131232789;
     public static final int hwmconf_speaker_03 = 2131232790;
@@ -1095,12 +1114,11 @@ public final class R$drawable
     public static final int hwmconf_subtitle_menu = 2131232800;
     public static final int hwmconf_switch_camera_tips_bg = 2131232801;
     public static final int hwmconf_switch_camera_tips_layout_bg = 2131232802;
-    /**
-     * The switch drawables pair a thumb with track forms: off, off_dark, on, selector,
-     * selector_dark and unenable (2131232804 to 2131232809). Dark variants follow their plain form
-     * directly, and each is its own id.
-     */
     public static final int hwmconf_switch_thumb = 2131232803;
+    /**
+     * _track_off and _track_selector each have a _dark variant right after them (2131232805 and
+     * 2131232808), but _track_on at 2131232806 does not.
+     */
     public static final int hwmconf_switch_track_off = 2131232804;
     public static final int hwmconf_switch_track_off_dark = 2131232805;
     public static final int hwmconf_switch_track_on = 2131232806;
@@ -1126,14 +1144,18 @@ public final class R$drawable
     public static final int hwmconf_title_scan = 2131232826;
     public static final int hwmconf_title_scan_normal = 2131232827;
     public static final int hwmconf_title_scan_pressed = 2131232828;
+    /**
+     * This allow_audience_join trio fills 2131232829 to 2131232831. The matching
+     * not_allow_audience_join trio sits 70 higher, at 2131232899 to 2131232901.
+     */
     public static final int hwmconf_toolbar_btn_allow_audience_join = 2131232829;
     public static final int hwmconf_toolbar_btn_allow_audience_join_normal = 2131232830;
     public static final int hwmconf_toolbar_btn_allow_audience_join_pressed = 2131232831;
     public static final int hwmconf_toolbar_btn_ar_camera_extension = 2131232832;
     /**
-     * The toolbar button backgrounds are grouped by position and color: center, end, green center,
-     * red center, start. Each group has normal and press forms, and end also has active and side.
-     * They run from 2131232833 to 2131232844 in character order, so "start" comes last.
+     * Values here follow name order, so _start_normal (2131232843) comes after all the _center_,
+     * _end_, _green_center_ and _red_center_ names. These background names end in _press, not
+     * _pressed; each _press entry is one above its _normal partner.
      */
     public static final int hwmconf_toolbar_btn_bg_center_normal = 2131232833;
     public static final int hwmconf_toolbar_btn_bg_center_press = 2131232834;
@@ -1147,6 +1169,12 @@ public final class R$drawable
     public static final int hwmconf_toolbar_btn_bg_red_center_press = 2131232842;
     public static final int hwmconf_toolbar_btn_bg_start_normal = 2131232843;
     public static final int hwmconf_toolbar_btn_bg_start_press = 2131232844;
+    /**
+     * Here the X, X_normal, X_pressed pattern breaks. hwmconf_toolbar_btn_camera is 2131232845 but
+     * its _normal is 2131232849, four higher, because _close, _close_normal and _close_pressed
+     * sort before _normal. hwmconf_toolbar_btn_camera_close has its own _normal and _pressed at
+     * 2131232847 and 2131232848.
+     */
     public static final int hwmconf_toolbar_btn_camera = 2131232845;
     public static final int hwmconf_toolbar_btn_camera_close = 2131232846;
     public static final int hwmconf_toolbar_btn_camera_close_normal = 2131232847;
@@ -1168,6 +1196,10 @@ public final class R$drawable
     public static final int hwmconf_toolbar_btn_howling_mic_mute_normal = 2131232863;
     public static final int hwmconf_toolbar_btn_howling_mic_mute_pressed = 2131232864;
     public static final int hwmconf_toolbar_btn_leave = 2131232865;
+    /**
+     * hwmconf_toolbar_btn_mic is 2131232866 and hwmconf_toolbar_btn_mic_normal is 2131232872, six
+     * apart. _disable, _forbid, _mute, _mute_normal and _mute_pressed fall between them.
+     */
     public static final int hwmconf_toolbar_btn_mic = 2131232866;
     public static final int hwmconf_toolbar_btn_mic_disable = 2131232867;
     public static final int hwmconf_toolbar_btn_mic_forbid = 2131232868;
@@ -1177,10 +1209,10 @@ public final class R$drawable
     public static final int hwmconf_toolbar_btn_mic_normal = 2131232872;
     public static final int hwmconf_toolbar_btn_mic_pressed = 2131232873;
     /**
-     * The mic level icons v0 to v10 are ordered by character, not by number: v0 2131232874, v1
-     * 2131232875, v10 2131232876, v2 2131232877, up to v9 2131232884. Adding level 2 to v0 gives
-     * 2131232876, which is v10. Level-to-icon code must therefore go through an explicit table or
-     * switch.
+     * The level names _v0 to _v10 fill 2131232874 to 2131232884 in text order, so _v10 sits
+     * between _v1 and _v2. Adding a level to the _v0 value works only for 0 and 1. For level 2,
+     * 2131232874 + 2 = 2131232876, which is _v10, while _v2 is 2131232877. For levels 2 to 9 the
+     * value is 2131232875 + level.
      */
     public static final int hwmconf_toolbar_btn_mic_v0 = 2131232874;
     public static final int hwmconf_toolbar_btn_mic_v1 = 2131232875;
@@ -1194,9 +1226,10 @@ public final class R$drawable
     public static final int hwmconf_toolbar_btn_mic_v8 = 2131232883;
     public static final int hwmconf_toolbar_btn_mic_v9 = 2131232884;
     /**
-     * The mic voice icons voice_0 to voice_10 follow the same character order at 2131232885 to
-     * 2131232895. voice_10 is 2131232887, between voice_1 and voice_2, so voice_0 + n is correct
-     * only for n of 0 and 1.
+     * The _voice_ series repeats the same text order at 2131232885 to 2131232895. Each _voice_k is
+     * its _vk partner plus 11; for example, _v10 is 2131232876 and _voice_10 is 2131232887. Levels
+     * 0 and 1 are 2131232885 + level, levels 2 to 9 are 2131232886 + level, and _voice_10 is at
+     * 2131232887.
      */
     public static final int hwmconf_toolbar_btn_mic_voice_0 = 2131232885;
     public static final int hwmconf_toolbar_btn_mic_voice_1 = 2131232886;
@@ -1216,9 +1249,10 @@ public final class R$drawable
     public static final int hwmconf_toolbar_btn_not_allow_audience_join_normal = 2131232900;
     public static final int hwmconf_toolbar_btn_not_allow_audience_join_pressed = 2131232901;
     /**
-     * hwmconf_toolbar_btn_participan_lock (2131232902) is spelled as shown. Its _normal and
-     * _pressed companions use the full "participant_lock" and sort after it at 2131232904 and
-     * 2131232905, with hwmconf_toolbar_btn_participant at 2131232903 in between.
+     * hwmconf_toolbar_btn_participan_lock (2131232902) sorts before
+     * hwmconf_toolbar_btn_participant (2131232903) because '_' ranks below 't'. The _lock_normal
+     * and _lock_pressed names that follow use the longer participant_ spelling, at 2131232904 and
+     * 2131232905, which pushes hwmconf_toolbar_btn_participant_normal to 2131232906.
      */
     public static final int hwmconf_toolbar_btn_participan_lock = 2131232902;
     public static final int hwmconf_toolbar_btn_participant = 2131232903;
@@ -1233,9 +1267,8 @@ public final class R$drawable
     public static final int hwmconf_toolbar_btn_share_normal = 2131232912;
     public static final int hwmconf_toolbar_btn_share_pressed = 2131232913;
     /**
-     * The sharing entries have two families, sharing and sharing_locked, each with a base plus
-     * _normal and _pressed, at 2131232914 to 2131232919. locked sorts before normal, so the locked
-     * triple sits inside the plain family's range.
+     * hwmconf_toolbar_btn_sharing (2131232914) is followed by the three _sharing_locked names
+     * before its own _normal at 2131232918, the same split as the camera group.
      */
     public static final int hwmconf_toolbar_btn_sharing = 2131232914;
     public static final int hwmconf_toolbar_btn_sharing_locked = 2131232915;
@@ -1266,6 +1299,11 @@ public final class R$drawable
     public static final int hwmconf_topbar_btn_extend = 2131232940;
     public static final int hwmconf_topbar_btn_extend_normal = 2131232941;
     public static final int hwmconf_topbar_btn_extend_pressed = 2131232942;
+    /**
+     * hwmconf_topbar_btn_leave (2131232943) and hwmconf_toolbar_btn_leave (2131232865) differ by
+     * one word in the name and by 78 in value. Both are plain int, so nothing in the types tells
+     * them apart.
+     */
     public static final int hwmconf_topbar_btn_leave = 2131232943;
     public static final int hwmconf_topbar_btn_leave_normal = 2131232944;
     public static final int hwmconf_topbar_btn_leave_pressed = 2131232945;
@@ -1277,9 +1315,9 @@ public final class R$drawable
     public static final int hwmconf_topbar_img_lock = 2131232951;
     public static final int hwmconf_topbar_img_lock_big = 2131232952;
     /**
-     * The signal icons sort as five, five_big, four, four_big, one_big, three, three_big, two,
-     * two_big, at 2131232953 to 2131232961. The ids follow no numeric pattern: four is 2131232955,
-     * three 2131232958, two 2131232960. Mapping a bar count to an icon must name each field.
+     * Signal names sort by the word, not by the count it spells: five, four, one, three, two. Each
+     * word has a _big partner one above it, except one, which exists only as _big at 2131232957.
+     * The unsuffixed names hold 2131232953, 2131232955, 2131232958 and 2131232960.
      */
     public static final int hwmconf_topbar_img_signal_five = 2131232953;
     public static final int hwmconf_topbar_img_signal_five_big = 2131232954;
@@ -1311,15 +1349,13 @@ public final class R$drawable
     public static final int hwmconf_virtual_bg = 2131232980;
     public static final int hwmconf_virtual_delete_bg_selector = 2131232981;
     public static final int hwmconf_virtual_item_click_shape = 2131232982;
-    /**
-     * hwmconf_vmr_dialog_bg is 2131232984, two above hwmconf_virtual_item_click_shape at
-     * 2131232982, a skip in the run. The waiting_room_ entries follow from 2131232985.
-     */
+    public static final int hwmconf_vmr_config_bg = 2131232983;
     public static final int hwmconf_vmr_dialog_bg = 2131232984;
     /**
-     * The waiting-room controls each have a base plus _clicked and _normal forms, for example
-     * arrow_down at 2131232985 to 2131232987. hwmconf_waiting_room_more_item_normal (2131233002)
-     * falls between more_clicked and more_normal by character order.
+     * The waiting_room arrow, close and help names each take three values (plain, _clicked,
+     * _normal); arrow_down, for example, is 2131232985 to 2131232987. _more breaks the pattern:
+     * _more is 2131233000 and _more_clicked is 2131233001, but _more_item_normal at 2131233002
+     * pushes _more_normal to 2131233003.
      */
     public static final int hwmconf_waiting_room_arrow_down = 2131232985;
     public static final int hwmconf_waiting_room_arrow_down_clicked = 2131232986;
@@ -1341,10 +1377,6 @@ public final class R$drawable
     public static final int hwmconf_waiting_room_more_item_normal = 2131233002;
     public static final int hwmconf_waiting_room_more_normal = 2131233003;
     public static final int hwmconf_web_refresh_selector = 2131233004;
-    /**
-     * The webinar entries run from 2131233005 to 2131233013. hwmconf_white closes the hwmconf_ run
-     * at 2131233014 (entry 0x8F6).
-     */
     public static final int hwmconf_webinar_allow_speak = 2131233005;
     public static final int hwmconf_webinar_intermission = 2131233006;
     public static final int hwmconf_webinar_no_attendee = 2131233007;
@@ -1354,11 +1386,14 @@ public final class R$drawable
     public static final int hwmconf_webinar_toolbar_button_middle = 2131233011;
     public static final int hwmconf_webinar_view = 2131233012;
     public static final int hwmconf_webinar_zero_view_time = 2131233013;
+    /**
+     * This is the last entry of the hwmconf_ run, 898 above its first value 2131232116.
+     */
     public static final int hwmconf_white = 2131233014;
     /**
-     * ic_clock_black_24dp is 2131233019 (entry 0x8FB), five above hwmconf_white. The ic_ entries
-     * that follow step by varying amounts, 2131233025 and then 2131233030 to 2131233033, so
-     * neighbouring fields here are not consecutive ids.
+     * After hwmconf_white the values step unevenly. ic_clock_black_24dp is 2131233019, five above
+     * 2131233014, and ic_keyboard_black_24dp is 2131233025. ic_mtrl_checked_circle then starts a
+     * four-value run, 2131233030 to 2131233033.
      */
     public static final int ic_clock_black_24dp = 2131233019;
     public static final int ic_keyboard_black_24dp = 2131233025;
@@ -1367,14 +1402,17 @@ public final class R$drawable
     public static final int ic_mtrl_chip_checked_circle = 2131233032;
     public static final int ic_mtrl_chip_close_circle = 2131233033;
     /**
-     * The material_ entries take ten consecutive ids starting at 2131234160 (entry 0xD70), more
-     * than a thousand above the ic_ entries. The arrow icons sort left, next, previous, right,
-     * which matches no direction pattern.
+     * Ten material_ entries rise by one from 2131234160 to 2131234169, after a jump of 1127 from
+     * 2131233033.
      */
     public static final int material_cursor_drawable = 2131234160;
     public static final int material_ic_calendar_black_24dp = 2131234161;
     public static final int material_ic_clear_black_24dp = 2131234162;
     public static final int material_ic_edit_black_24dp = 2131234163;
+    /**
+     * The four keyboard_arrow names run in alphabetical order of left, next, previous and right,
+     * at 2131234164 to 2131234167.
+     */
     public static final int material_ic_keyboard_arrow_left_black_24dp = 2131234164;
     public static final int material_ic_keyboard_arrow_next_black_24dp = 2131234165;
     public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131234166;
@@ -1382,9 +1420,9 @@ public final class R$drawable
     public static final int material_ic_menu_arrow_down_black_24dp = 2131234168;
     public static final int material_ic_menu_arrow_up_black_24dp = 2131234169;
     /**
-     * The mtrl_ entries start at 2131234277 (entry 0xDE5). The step from mtrl_ic_error
-     * (2131234282) to mtrl_popupmenu_background (2131234284) is 2, and the next step to
-     * mtrl_tabs_default_indicator (2131234286) is 2 again.
+     * Six mtrl_ entries run from 2131234277 to 2131234282. After them, mtrl_popupmenu_background
+     * (2131234284) and mtrl_tabs_default_indicator (2131234286) each skip one value, so no field
+     * here holds 2131234283 or 2131234285.
      */
     public static final int mtrl_dialog_background = 2131234277;
     public static final int mtrl_dropdown_arrow = 2131234278;
@@ -1395,22 +1433,25 @@ public final class R$drawable
     public static final int mtrl_popupmenu_background = 2131234284;
     public static final int mtrl_tabs_default_indicator = 2131234286;
     /**
-     * navigation_empty_icon (2131234313) and no_virtual (2131234314) are neighbours. virtual, at
-     * the end of the class, holds 2131235521, 1207 above no_virtual. The negated name and the
-     * plain name therefore share no id relation.
+     * navigation_empty_icon and no_virtual are neighbours at 2131234313 and 2131234314 only
+     * because of name order. no_virtual and virtual (2131235521) are 1207 apart.
      */
     public static final int navigation_empty_icon = 2131234313;
     public static final int no_virtual = 2131234314;
     /**
-     * The notification_ entries and notify_panel_notification_icon_bg fill twelve consecutive ids
-     * from 2131234466 (entry 0xEA2) to 2131234477. notify_ sorts after notification_ because "y"
-     * follows "i".
+     * Twelve notification entries run from 2131234466 to 2131234477, one apart.
+     * notify_panel_notification_icon_bg ends the run because 'y' in notify sorts after 'i' in
+     * notification.
      */
     public static final int notification_action_background = 2131234466;
     public static final int notification_bg = 2131234467;
     public static final int notification_bg_low = 2131234468;
     public static final int notification_bg_low_normal = 2131234469;
     public static final int notification_bg_low_pressed = 2131234470;
+    /**
+     * notification_bg_normal (2131234471) is four above notification_bg (2131234467), because the
+     * three _low names sort between them.
+     */
     public static final int notification_bg_normal = 2131234471;
     public static final int notification_bg_normal_pressed = 2131234472;
     public static final int notification_icon_background = 2131234473;
@@ -1419,31 +1460,26 @@ public final class R$drawable
     public static final int notification_tile_bg = 2131234476;
     public static final int notify_panel_notification_icon_bg = 2131234477;
     /**
-     * The scankit_ entries take 19 consecutive ids from 2131235322 (entry 0x11FA) to 2131235340.
-     * scankit_flash_selected_selector2 sorts before scankit_flash_selector because "selecte"
-     * precedes "selecto".
+     * Nineteen scankit_ entries run from 2131235322 to 2131235340, one apart. Some names differ
+     * only by a prefix word: scankit_back (2131235324) and scankit_ic_back (2131235333), or
+     * scankit_ic_photo (2131235337) and scankit_photo (2131235338). Each of these is a separate
+     * value.
      */
     public static final int scankit_appbar_pressed_selected = 2131235322;
     public static final int scankit_appbar_pressed_shape = 2131235323;
     public static final int scankit_back = 2131235324;
     public static final int scankit_dialog_bg = 2131235325;
+    /**
+     * scankit_flash_selected_selector2 comes before scankit_flash_selector because, after the
+     * shared 'flash_select', 'e' sorts before 'o'. That gives 2131235326 and 2131235327.
+     */
     public static final int scankit_flash_selected_selector2 = 2131235326;
     public static final int scankit_flash_selector = 2131235327;
-    /**
-     * The flashlight entries come in layer and plain forms, each with off and on: layer_off
-     * 2131235328, layer_on 2131235329, off 2131235330, on 2131235331. A toggle must pick both
-     * fields from the same form.
-     */
     public static final int scankit_flashlight_layer_off = 2131235328;
     public static final int scankit_flashlight_layer_on = 2131235329;
     public static final int scankit_flashlight_off = 2131235330;
     public static final int scankit_flashlight_on = 2131235331;
     public static final int scankit_hivision_light = 2131235332;
-    /**
-     * scankit_ic_back (2131235333) and scankit_ic_back_mirroring (2131235334) are separate ids.
-     * scankit_back (2131235326 minus two, 2131235324) is a third back image under a different
-     * name.
-     */
     public static final int scankit_ic_back = 2131235333;
     public static final int scankit_ic_back_mirroring = 2131235334;
     public static final int scankit_ic_light_off = 2131235335;
@@ -1453,30 +1489,88 @@ public final class R$drawable
     public static final int scankit_scan_light = 2131235339;
     public static final int scankit_scan_tail = 2131235340;
     /**
-     * smartrooms_foreground_service_icon holds 2131235478 (entry 0x1296), 138 above the last
-     * scankit_ entry. It is a single id used by exactly this name.
+     * This entry stands alone at 2131235478, 138 above the last scankit_ value.
      */
     public static final int smartrooms_foreground_service_icon = 2131235478;
     /**
-     * test_custom_background (2131235487) and the two tooltip frames (2131235488 for dark,
-     * 2131235489 for light) are consecutive. Dark sorts before light here just as in the list
-     * selectors.
+     * test_custom_background at 2131235487 is followed directly by the two tooltip_frame_ entries
+     * at 2131235488 and 2131235489. The gap before it is nine.
      */
     public static final int test_custom_background = 2131235487;
     public static final int tooltip_frame_dark = 2131235488;
     public static final int tooltip_frame_light = 2131235489;
     /**
-     * virtual and virtual_background_help are the two largest ids, 2131235521 and 2131235522. The
-     * last one decodes to 0x7F0812C2, entry 4802, which still fits well inside the 16-bit entry
-     * field, whose maximum is 65535.
+     * virtual and virtual_background_help end the table at 2131235521 and 2131235522, the largest
+     * value here. Across all 1057 fields the values run from 2131230841 to 2131235522, which stays
+     * below the int maximum of 2147483647, so none wraps to a negative number.
      */
     public static final int virtual = 2131235521;
     public static final int virtual_background_help = 2131235522;
 
     /**
-     * Declaring this private constructor stops Java from adding an implicit public one. As a
-     * result, no code outside the class can write new R$drawable(), and nothing inside the class
-     * calls it either.
+     * The constructor is private, so no code outside the class can call it. With the class final
+     * and every field static, no instance or subclass can exist, and callers read each field
+     * through the class name.
      */
-    private R$drawable() {}
+    private drawable() {
+    }
+}
+
+/*
+ * Holds the integer IDs of integer resources, such as animation durations and line or character
+ * limits, which code hands to Android resource lookups to read the configured number.
+ */
+public static final class integer {
+  /**
+   * These are resource IDs, not the durations or counts themselves. With type byte 0x0b, for
+   * example, 0x7f0b0002 names entry 2 of this type, and the number it refers to must be read
+   * through the resources at run time.
+   */
+  public static final int abc_config_activityDefaultDur = 0x7f0b0000;
+
+  public static final int abc_config_activityShortDur = 0x7f0b0001;
+
+  public static final int app_bar_elevation_anim_duration = 0x7f0b0002;
+
+  public static final int bottom_sheet_slide_duration = 0x7f0b0003;
+
+  public static final int cancel_button_image_alpha = 0x7f0b0004;
+
+  public static final int config_tooltipAnimTime = 0x7f0b0005;
+
+  public static final int design_snackbar_text_max_lines = 0x7f0b0006;
+
+  public static final int design_tab_indicator_anim_duration_ms = 0x7f0b0007;
+
+  public static final int hide_password_duration = 0x7f0b000b;
+
+  public static final int mtrl_badge_max_character_count = 0x7f0b0058;
+
+  public static final int mtrl_btn_anim_delay_ms = 0x7f0b0059;
+
+  public static final int mtrl_btn_anim_duration_ms = 0x7f0b005a;
+
+  public static final int mtrl_calendar_header_orientation = 0x7f0b005b;
+
+  public static final int mtrl_calendar_selection_text_lines = 0x7f0b005c;
+
+  public static final int mtrl_calendar_year_selector_span = 0x7f0b005d;
+
+  public static final int mtrl_card_anim_delay_ms = 0x7f0b005e;
+
+  public static final int mtrl_card_anim_duration_ms = 0x7f0b005f;
+
+  public static final int mtrl_chip_anim_duration = 0x7f0b0060;
+
+  public static final int mtrl_tab_indicator_anim_duration_ms = 0x7f0b0061;
+
+  public static final int show_password_duration = 0x7f0b0069;
+
+  public static final int status_bar_notification_info_maxnum = 0x7f0b006a;
+
+  /**
+   * A private constructor stops instantiation, since only the static fields are meant to be used.
+   */
+  private integer() {}
+}
 }

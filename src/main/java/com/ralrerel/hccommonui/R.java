@@ -1,3 +1,6 @@
+package com.ralrerel.hccommonui;
+
+public final class R {
 /*
  * Holds the integer handles that Android code in this package passes to drawable-loading calls,
  * such as `ContextCompat.getDrawable` or `View.setBackgroundResource`, to pick a drawable resource
@@ -7,14 +10,12 @@
  * numbers straight into each referencing class. Callers therefore see a changed value only after
  * they are recompiled too.
  */
-package com.ralrerel.hccommonui;
-
 /**
  * The class is `final` and its constructor is private, so it cannot be subclassed or instantiated.
  * It works only as a namespace for the static fields below, and code reads an entry as
  * `R$drawable.name` or through the usual `R.drawable` import alias.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
      * Every value in this class lies between `0x7F080079` (this first entry, 2131230841) and
      * `0x7F0812A1` (the last, 2131235489), so all entries share the upper 16 bits `0x7F08`. For
@@ -634,6 +635,7 @@ public final class R$drawable {
      * Combined with the `final` class modifier, the only supported use is reading the static
      * constants above.
      */
-    private R$drawable() {
+    private drawable() {
     }
+}
 }
