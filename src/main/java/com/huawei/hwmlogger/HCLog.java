@@ -1,0 +1,15 @@
+package com.huawei.hwmlogger;
+
+import android.util.Log;
+
+/** The app's logger, writing to the Android log. */
+public class HCLog {
+
+    private HCLog() {
+    }
+
+    /** Logs an info line. */
+    public static void c(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the conference engine (a native, server-side engine that can't be had here): it
+ * holds the engine's state in memory and takes the app's requests on it.
+ */
+package com.huawei.hwmsdk;
+
+public final class NativeSDK {
+
+    private static final ConfMgrApi CONF_MGR_API = new ConfMgrApi();
+
+    private static final ConfStateApi CONF_STATE_API = new ConfStateApi();
+
+    private NativeSDK() {
+    }
+
+    public static ConfMgrApi getConfMgrApi() {
+        return CONF_MGR_API;
+    }
+
+    public static ConfStateApi getConfStateApi() {
+        return CONF_STATE_API;
+    }
+}
