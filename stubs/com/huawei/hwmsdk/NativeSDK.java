@@ -10,6 +10,8 @@ public final class NativeSDK {
 
     private static final ConfStateApi CONF_STATE_API = new ConfStateApi();
 
+    private static final ConfCtrlApi CONF_CTRL_API = new ConfCtrlApi();
+
     private NativeSDK() {
     }
 
@@ -19,5 +21,9 @@ public final class NativeSDK {
 
     public static ConfStateApi getConfStateApi() {
         return CONF_STATE_API;
+    }
+
+    public static ConfCtrlApi getConfCtrlApi() {
+        return CONF_CTRL_API;
     }
 }

@@ -56,6 +56,12 @@ class InMeetingPresenter(private val mInMeetingView: InMeetingView) {
         mInMeetingView.hideConfIncoming()
     }
 
+    /** Turns the in-meeting setting of this key on or off. */
+    fun setConfSetting(settingKey: String, isOn: Boolean) {
+        HCLog.c(TAG, " setConfSetting $settingKey: $isOn")
+        NativeSDK.getConfCtrlApi().setConfSetting(settingKey, isOn)
+    }
+
     fun closeQos() {
         mInMeetingView.hideQos()
     }

@@ -1,6 +1,6 @@
 /*
  * The in-meeting screen, the app's launcher: builds its presenter and hands each component its
- * listener; shows the engine's pending incoming call or conference.
+ * listener, the settings panel included; shows the engine's pending incoming call or conference.
  */
 package com.huawei.hwmconf.presentation.view.activity
 
@@ -19,6 +19,7 @@ import com.huawei.hwmconf.presentation.view.component.BottomChatTips
 import com.huawei.hwmconf.presentation.view.component.BottomTips
 import com.huawei.hwmconf.presentation.view.component.ConfIncoming
 import com.huawei.hwmconf.presentation.view.component.ConfQos
+import com.huawei.hwmconf.presentation.view.component.ConfSetting
 import com.huawei.hwmsdk.NativeSDK
 
 class InMeetingActivity : Activity(), InMeetingView {
@@ -41,6 +42,9 @@ class InMeetingActivity : Activity(), InMeetingView {
         findViewById<BottomChatTips>(R.id.hwmconf_bottom_chat_tips)!!.setListener(BottomChatTipsListener(inMeetingPresenter))
         mConfIncoming.setListener(ConfIncomingListener(inMeetingPresenter))
         mConfQos.setListener(ConfQosListener(inMeetingPresenter))
+        findViewById<ConfSetting>(R.id.hwmconf_conf_setting)!!.setListener { settingSwitch, isChecked ->
+            inMeetingPresenter.setConfSetting(settingSwitch.settingKey, isChecked)
+        }
         NativeSDK.getConfMgrApi().incoming?.let {
             ConfUIConfig.getInstance().incomingCall = it
             mConfIncoming.showIncoming(it.name)
