@@ -12,6 +12,10 @@ public final class NativeSDK {
 
     private static final ConfCtrlApi CONF_CTRL_API = new ConfCtrlApi();
 
+    private static final LoginApi LOGIN_API = new LoginApi();
+
+    private static final DeviceMgrApi DEVICE_MGR_API = new DeviceMgrApi();
+
     private NativeSDK() {
     }
 
@@ -25,5 +29,13 @@ public final class NativeSDK {
 
     public static ConfCtrlApi getConfCtrlApi() {
         return CONF_CTRL_API;
+    }
+
+    public static LoginApi getLoginApi() {
+        return LOGIN_API;
+    }
+
+    public static DeviceMgrApi getDeviceMgrApi() {
+        return DEVICE_MGR_API;
     }
 }

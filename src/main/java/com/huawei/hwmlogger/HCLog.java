@@ -12,4 +12,9 @@ public class HCLog {
     public static void c(String tag, String msg) {
         Log.i(tag, msg);
     }
+
+    /** Logs an error line. */
+    public static void b(String tag, String msg) {
+        Log.e(tag, msg);
+    }
 }

@@ -1610,4 +1610,18 @@ public static final class integer {
    */
   private integer() {}
 }
+/** The string ids that the in-meeting code uses; res/values/public.xml pins the same ids. */
+public static final class string {
+  public static final int hwmconf_feedback_close = 0x7f130a00;
+
+  public static final int hwmconf_vote_guest_newvote = 0x7f130a01;
+
+  public static final int hwmconf_vote_guest_newvote_go = 0x7f130a02;
+
+  public static final int hwmconf_vote_newshare = 0x7f130a03;
+
+  public static final int hwmconf_vote_newshare_go = 0x7f130a04;
+
+  private string() {}
+}
 }

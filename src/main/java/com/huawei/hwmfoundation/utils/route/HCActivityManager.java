@@ -4,14 +4,23 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.huawei.hwmfoundation.eventbus.ApplicationState;
+
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.Stack;
 
-/** Tracks the app's activities through the application's lifecycle callbacks; the top one is the current. */
+/**
+ * Tracks the app's activities through the application's lifecycle callbacks; the top one is the
+ * current. Posts ApplicationState when the app's first activity starts or its last one stops.
+ */
 public class HCActivityManager implements Application.ActivityLifecycleCallbacks {
 
     private static final HCActivityManager INSTANCE = new HCActivityManager();
 
     private static final Stack<Activity> ACTIVITY_STACK = new Stack<>();
+
+    private int mStartedCount;
 
     private HCActivityManager() {
     }
@@ -39,6 +48,9 @@ public class HCActivityManager implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStarted(Activity activity) {
+        if (mStartedCount++ == 0) {
+            EventBus.getDefault().post(new ApplicationState(ApplicationState.State.FOREGROUND));
+        }
     }
 
     @Override
@@ -53,6 +65,9 @@ public class HCActivityManager implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityStopped(Activity activity) {
+        if (--mStartedCount == 0) {
+            EventBus.getDefault().post(new ApplicationState(ApplicationState.State.BACKGROUND));
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.huawei.hwmconf.presentation.view.activity
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -10,10 +11,12 @@ import com.huawei.hwmconf.app.ConfApplication
 import com.huawei.hwmconf.app.R
 import com.huawei.hwmconf.presentation.ConfUIConfig
 import com.huawei.hwmconf.presentation.view.component.BottomTips
+import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
 import com.huawei.hwmconf.sdk.util.Utils
 import com.huawei.hwmfoundation.utils.route.HCActivityManager
 import com.huawei.hwmsdk.NativeSDK
 import com.huawei.hwmsdk.model.result.IncomingInfo
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,9 +28,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class InMeetingActivityTest {
+
+    private val mControllers = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun closeScreens() {
+        mControllers.forEach { it.pause().stop().destroy() }
+        // Going to the background leaves the float window up; it must go with this test's looper.
+        FloatWindowsManager.getInstance().hideFloatWindow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Starts the manifest's launcher the way the host does, after the Application has started. */
     private fun startApp(): InMeetingActivity {
@@ -35,7 +49,7 @@ class InMeetingActivityTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(launcher, intent).setup().get() as InMeetingActivity
+        return Robolectric.buildActivity(launcher, intent).setup().also { mControllers.add(it) }.get() as InMeetingActivity
     }
 
     private fun describe(view: View, indent: String = ""): String {
@@ -82,7 +96,7 @@ class InMeetingActivityTest {
 
         tips.performClick()
         assertEquals(ParticipantActivity::class.java.name, nextStarted(activity))
-        val participants = Robolectric.buildActivity(ParticipantActivity::class.java).setup().get()
+        val participants = Robolectric.buildActivity(ParticipantActivity::class.java).setup().also { mControllers.add(it) }.get()
         val list = (participants.view(android.R.id.content) as ViewGroup).getChildAt(0) as ListView
         assertEquals(listOf("Alice", "Bob"), (0 until list.adapter.count).map { list.adapter.getItem(it) })
     }

@@ -1,12 +1,15 @@
 package com.huawei.hwmconf.presentation.view.component
 
 import android.app.Activity
+import android.os.Looper
 import com.huawei.h.m
 import com.huawei.hwmconf.app.R
 import com.huawei.hwmconf.presentation.view.activity.InMeetingActivity
+import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
 import com.huawei.hwmsdk.NativeSDK
 import com.huawei.welink.hotfix.RedirectController
 import com.huawei.welink.hotfix.common.PatchRedirect
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,12 +17,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ConfSettingTest {
 
+    private val mScreen by lazy { Robolectric.buildActivity(InMeetingActivity::class.java) }
+
+    @After
+    fun closeScreen() {
+        mScreen.pause().stop().destroy()
+        // Going to the background leaves the float window up; it must go with this test's looper.
+        FloatWindowsManager.getInstance().hideFloatWindow()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun openPanel(): ConfSetting {
-        val activity: Activity = Robolectric.buildActivity(InMeetingActivity::class.java).setup().get()
+        val activity: Activity = mScreen.setup().get()
         return activity.findViewById<ConfSetting>(R.id.hwmconf_conf_setting)!!
     }
 

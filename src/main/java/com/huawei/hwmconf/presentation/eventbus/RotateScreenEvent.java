@@ -1,0 +1,5 @@
+package com.huawei.hwmconf.presentation.eventbus;
+
+/** Asks the in-meeting screen to rotate. */
+public class RotateScreenEvent {
+}

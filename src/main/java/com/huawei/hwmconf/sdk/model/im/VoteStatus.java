@@ -1,0 +1,17 @@
+package com.huawei.hwmconf.sdk.model.im;
+
+import com.huawei.hwmconf.sdk.model.conf.entity.VoteState;
+
+/** A vote notice from the meeting's IM channel. */
+public class VoteStatus {
+
+    private final VoteState voteState;
+
+    public VoteStatus(VoteState voteState) {
+        this.voteState = voteState;
+    }
+
+    public VoteState getVoteState() {
+        return voteState;
+    }
+}

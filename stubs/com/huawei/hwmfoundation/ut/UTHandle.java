@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the analytics service's handle: it records each event in memory, as one line of
+ * its kind and values.
+ */
+package com.huawei.hwmfoundation.ut;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UTHandle {
+
+    private final List<String> events = new ArrayList<>();
+
+    public void addUTUiUserClick(String page, String button, String extra) {
+        record("ui_user_click", page, button, extra);
+    }
+
+    public void addUTActionCounter(String action, String arg, String value) {
+        record("action_counter", action, arg, value);
+    }
+
+    public synchronized List<String> getEvents() {
+        return new ArrayList<>(events);
+    }
+
+    private synchronized void record(String kind, String first, String second, String third) {
+        events.add(kind + " " + first + " " + second + " " + third);
+    }
+}
