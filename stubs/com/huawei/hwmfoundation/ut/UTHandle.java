@@ -4,6 +4,8 @@
  */
 package com.huawei.hwmfoundation.ut;
 
+import android.net.NetworkCapabilities;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +17,12 @@ public class UTHandle {
         record("ui_user_click", page, button, extra);
     }
 
-    public void addUTActionCounter(String action, String arg, String value) {
-        record("action_counter", action, arg, value);
+    public void addUTActionCounter(String action, String arg, String... values) {
+        record("action_counter", action, arg, String.join(" ", values));
+    }
+
+    public void addUTNetworkStatus(String status, NetworkCapabilities capabilities) {
+        record("network_status", status, String.valueOf(capabilities), null);
     }
 
     public synchronized List<String> getEvents() {

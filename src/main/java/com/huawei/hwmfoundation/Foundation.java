@@ -14,4 +14,9 @@ public class Foundation {
     public static UTHandle getUTHandle() {
         return UT_HANDLE;
     }
+
+    /** Whether network changes are followed through the system's default network. */
+    public static boolean isDefaultNetCallback() {
+        return true;
+    }
 }

@@ -1,0 +1,9 @@
+package com.huawei.hwmfoundation.utils.network;
+
+/** Hears the connectivity changes that NetworkChangeReceiver reports. */
+public interface NetworkChangeObserver {
+
+    void onNetworkConnected(NetworkType type);
+
+    void onNetworkDisconnected();
+}
