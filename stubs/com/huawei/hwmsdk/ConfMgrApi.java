@@ -4,7 +4,13 @@
  */
 package com.huawei.hwmsdk;
 
+import com.huawei.hwmsdk.callback.simple.ConfMgrNotifyCallback;
 import com.huawei.hwmsdk.model.result.IncomingInfo;
+import com.huawei.hwmsdk.model.result.WaitingRoomDynamicInfo;
+import com.huawei.hwmsdk.model.result.WaitingRoomInfo;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ConfMgrApi {
 
@@ -18,6 +24,26 @@ public class ConfMgrApi {
     private IncomingInfo accepted;
 
     private boolean acceptedWithVideo;
+
+    private final List<ConfMgrNotifyCallback> callbacks = new CopyOnWriteArrayList<>();
+
+    public void addConfMgrNotifyCallback(ConfMgrNotifyCallback callback) {
+        callbacks.add(callback);
+    }
+
+    /** The engine's waiting-room notice. */
+    public void notifyWaitingRoomInfo(WaitingRoomInfo info) {
+        for (ConfMgrNotifyCallback callback : callbacks) {
+            callback.onWaitingRoomInfoNotify(info);
+        }
+    }
+
+    /** The engine's notice of the waiting room's changing chat group. */
+    public void notifyWaitingRoomDynamicInfo(WaitingRoomDynamicInfo info) {
+        for (ConfMgrNotifyCallback callback : callbacks) {
+            callback.onWaitingRoomDynamicInfoNotify(info);
+        }
+    }
 
     /** An incoming call or conference arrives (the engine's notice). */
     public void setIncoming(IncomingInfo incoming) {

@@ -1,11 +1,16 @@
 /* Part of the conference engine stand-in: the state of the current meeting. */
 package com.huawei.hwmsdk;
 
+import com.huawei.hwmsdk.callback.simple.ConfStateNotifyCallback;
+import com.huawei.hwmsdk.enums.BreakoutConfStatus;
 import com.huawei.hwmsdk.enums.ConfRole;
 import com.huawei.hwmsdk.enums.JoinStatusType;
+import com.huawei.hwmsdk.model.result.MeetingInfo;
+import com.huawei.hwmsdk.model.result.NameInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ConfStateApi {
 
@@ -16,6 +21,43 @@ public class ConfStateApi {
     private JoinStatusType joinStatus = JoinStatusType.JOIN_STATUS_IDLE;
 
     private boolean isScreenSharing;
+
+    private MeetingInfo meetingInfo;
+
+    private NameInfo selfName;
+
+    private final List<ConfStateNotifyCallback> callbacks = new CopyOnWriteArrayList<>();
+
+    public void addConfStateNotifyCallback(ConfStateNotifyCallback callback) {
+        callbacks.add(callback);
+    }
+
+    public MeetingInfo getMeetingInfo() {
+        return meetingInfo;
+    }
+
+    /** The engine's meeting-info notice. */
+    public void setMeetingInfo(MeetingInfo meetingInfo) {
+        this.meetingInfo = meetingInfo;
+        for (ConfStateNotifyCallback callback : callbacks) {
+            callback.onMeetingInfoChanged(meetingInfo);
+        }
+    }
+
+    /** The engine's breakout-state notice. */
+    public void setBreakoutConfStatus(BreakoutConfStatus status) {
+        for (ConfStateNotifyCallback callback : callbacks) {
+            callback.onBreakoutConfStateChanged(status);
+        }
+    }
+
+    public NameInfo getSelfName() {
+        return selfName;
+    }
+
+    public void setSelfName(NameInfo selfName) {
+        this.selfName = selfName;
+    }
 
     /** The attendees' names (the engine's attendee notice sets them). */
     public void setAttendeeList(List<String> attendees) {
@@ -39,8 +81,12 @@ public class ConfStateApi {
         return joinStatus;
     }
 
+    /** The engine's join-status notice. */
     public void setJoinStatus(JoinStatusType joinStatus) {
         this.joinStatus = joinStatus;
+        for (ConfStateNotifyCallback callback : callbacks) {
+            callback.onJoinStatusChanged(joinStatus);
+        }
     }
 
     public boolean isScreenSharing() {

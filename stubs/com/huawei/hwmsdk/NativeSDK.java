@@ -16,6 +16,8 @@ public final class NativeSDK {
 
     private static final DeviceMgrApi DEVICE_MGR_API = new DeviceMgrApi();
 
+    private static final ConfChatApi CONF_CHAT_API = new ConfChatApi();
+
     private NativeSDK() {
     }
 
@@ -37,5 +39,9 @@ public final class NativeSDK {
 
     public static DeviceMgrApi getDeviceMgrApi() {
         return DEVICE_MGR_API;
+    }
+
+    public static ConfChatApi getConfChatApi() {
+        return CONF_CHAT_API;
     }
 }

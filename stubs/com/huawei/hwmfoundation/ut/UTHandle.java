@@ -21,6 +21,10 @@ public class UTHandle {
         record("action_counter", action, arg, String.join(" ", values));
     }
 
+    public void addUTIMLogin(String result, String code, String message) {
+        record("im_login", result, code, message);
+    }
+
     public void addUTNetworkStatus(String status, NetworkCapabilities capabilities) {
         record("network_status", status, String.valueOf(capabilities), null);
     }

@@ -520,7 +520,7 @@ class RTMConfChatStrategy : ConfChatStrategy {
             content = imInfo.content ?: ""
             // A content type of 0 maps to text and any other value maps to emoji.
             contentType =
-                if (imInfo.chatContentType == 0) ChatMessageType.CHAT_MESSAGE_TYPE_TEXT else ChatMessageType.CHAT_MESSAGE_TYPE_EMOJI
+                if (imInfo.chatContentType == 0.toShort()) ChatMessageType.CHAT_MESSAGE_TYPE_TEXT else ChatMessageType.CHAT_MESSAGE_TYPE_EMOJI
             options = messageOptions
             serverSendTime = imInfo.serverSendTime
             clientMsgId = model?.groupChat?.clientMsgId ?: ""

@@ -1,0 +1,17 @@
+/* Part of the conference engine stand-in: a chat message's content type. */
+package com.huawei.hwmsdk.enums;
+
+public enum ChatMessageType {
+    CHAT_MESSAGE_TYPE_TEXT(0),
+    CHAT_MESSAGE_TYPE_EMOJI(1);
+
+    private final int value;
+
+    ChatMessageType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+/* Part of the IM client stand-in: what a channel report tells the server. */
+package com.huawei.imsdk;
+
+public enum ChannelAction {
+    JOIN_CHANNEL,
+    LEAVE_CHANNEL
+}
