@@ -1,6 +1,6 @@
 /*
  * The app's start: hands the application to the parts that need it and starts tracking the
- * activities and the network, and creates the in-meeting chat.
+ * activities and the network, creates the in-meeting chat and syncs the contacts.
  */
 package com.huawei.hwmconf.app
 
@@ -9,6 +9,8 @@ import com.huawei.hwmconf.sdk.model.im.ConfChatContext
 import com.huawei.hwmconf.sdk.util.Utils
 import com.huawei.hwmfoundation.utils.network.NetworkChangeReceiver
 import com.huawei.hwmfoundation.utils.route.HCActivityManager
+import com.huawei.works.contact.ContactSyncManager
+import com.huawei.works.contact.util.thread.TaskExecutor
 
 class ConfApplication : Application() {
 
@@ -22,5 +24,7 @@ class ConfApplication : Application() {
         NetworkChangeReceiver.registerReceiver(this)
         NetworkChangeReceiver.registerNetworkCallback(this)
         confChatContext = ConfChatContext()
+        // The sign-in step this start stands for brings the contacts up to date, off the main thread.
+        TaskExecutor.getInstance().execute("ContactSync") { ContactSyncManager.getInstance().startLoad() }
     }
 }
