@@ -13,8 +13,8 @@ public class UTHandle {
 
     private final List<String> events = new ArrayList<>();
 
-    public void addUTUiUserClick(String page, String button, String extra) {
-        record("ui_user_click", page, button, extra);
+    public void addUTUiUserClick(String page, String button, Object extra) {
+        record("ui_user_click", page, button, String.valueOf(extra));
     }
 
     public void addUTActionCounter(String action, String arg, String... values) {

@@ -13,6 +13,11 @@ public class HCLog {
         Log.i(tag, msg);
     }
 
+    /** Logs a warning line. */
+    public static void g(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
     /** Logs an error line. */
     public static void b(String tag, String msg) {
         Log.e(tag, msg);

@@ -1622,6 +1622,38 @@ public static final class string {
 
   public static final int hwmconf_vote_newshare_go = 0x7f130a04;
 
+  public static final int hwmconf_address_book_permission = 0x7f130a05;
+
+  public static final int hwmconf_address_book_permission_desc = 0x7f130a06;
+
+  public static final int hwmconf_bluetooth_permission = 0x7f130a07;
+
+  public static final int hwmconf_camera_permission = 0x7f130a08;
+
+  public static final int hwmconf_camera_permission_desc = 0x7f130a09;
+
+  public static final int hwmconf_microphone_permission = 0x7f130a0d;
+
+  public static final int hwmconf_microphone_permission_desc = 0x7f130a0e;
+
+  public static final int hwmconf_nearby_equipment_des = 0x7f130a0f;
+
+  public static final int hwmconf_permission_audio = 0x7f130a10;
+
+  public static final int hwmconf_phone_permission_des = 0x7f130a12;
+
+  public static final int hwmconf_phone_state_perm_desc = 0x7f130a13;
+
+  public static final int hwmconf_phone_state_permission = 0x7f130a14;
+
+  public static final int hwmconf_storage_permission = 0x7f130a15;
+
+  public static final int hwmconf_system_permission_dialog_content = 0x7f130a16;
+
+  public static final int hwmconf_system_permission_dialog_title = 0x7f130a18;
+
+  public static final int hwmconf_unmute_system_permission_dialog_content = 0x7f130a19;
+
   private string() {}
 }
 }

@@ -5,6 +5,7 @@
 package com.huawei.hwmconf.app
 
 import android.app.Application
+import com.huawei.hwmbiz.HWMBizSdk
 import com.huawei.hwmconf.sdk.model.im.ConfChatContext
 import com.huawei.hwmconf.sdk.util.Utils
 import com.huawei.hwmfoundation.utils.network.NetworkChangeReceiver
@@ -24,6 +25,7 @@ class ConfApplication : Application() {
         NetworkChangeReceiver.registerReceiver(this)
         NetworkChangeReceiver.registerNetworkCallback(this)
         confChatContext = ConfChatContext()
+        HWMBizSdk.getBizSdkConfig().reminderStrategy = AppReminderStrategy()
         // The sign-in step this start stands for brings the contacts up to date, off the main thread.
         TaskExecutor.getInstance().execute("ContactSync") { ContactSyncManager.getInstance().startLoad() }
     }

@@ -41,6 +41,10 @@ public class HCActivityManager implements Application.ActivityLifecycleCallbacks
         return ACTIVITY_STACK.isEmpty() ? null : ACTIVITY_STACK.peek();
     }
 
+    public Activity getCurrentActivity() {
+        return getCurActivity();
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         ACTIVITY_STACK.push(activity);

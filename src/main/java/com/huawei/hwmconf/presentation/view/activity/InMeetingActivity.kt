@@ -12,6 +12,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.huawei.clpermission.c_2
+import com.huawei.clpermission.e_2
 import com.huawei.hwmcommonui.ui.popup.dialog.base.CommonDialog
 import com.huawei.hwmcommonui.ui.popup.dialog.base.DialogUsageType
 import com.huawei.hwmconf.app.R
@@ -23,6 +25,7 @@ import com.huawei.hwmconf.presentation.listener.ConfQosListener
 import com.huawei.hwmconf.presentation.presenter.InMeetingPresenter
 import com.huawei.hwmconf.presentation.subscriber.InMeetingSubscriber
 import com.huawei.hwmconf.presentation.util.MediaUtil
+import com.huawei.hwmconf.presentation.util.PermissionUtil
 import com.huawei.hwmconf.presentation.view.InMeetingView
 import com.huawei.hwmconf.presentation.view.component.BottomChatTips
 import com.huawei.hwmconf.presentation.view.component.BottomTips
@@ -30,12 +33,13 @@ import com.huawei.hwmconf.presentation.view.component.ConfIncoming
 import com.huawei.hwmconf.presentation.view.component.ConfQos
 import com.huawei.hwmconf.presentation.view.component.ConfSetting
 import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
+import com.huawei.hwmlogger.HCLog
 import com.huawei.hwmsdk.NativeSDK
 
 class InMeetingActivity : Activity(), InMeetingView {
 
     companion object {
-        const val REQUEST_CODE_AUDIO_ROUTE = 103
+        private const val TAG = "InMeetingActivity"
     }
 
     lateinit var inMeetingPresenter: InMeetingPresenter
@@ -142,8 +146,21 @@ class InMeetingActivity : Activity(), InMeetingView {
 
     override fun requestAudioRoutePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            requestPermissions(arrayOf(Manifest.permission.BLUETOOTH_CONNECT), REQUEST_CODE_AUDIO_ROUTE)
+            PermissionUtil.checkAndRequestPermission(this, Manifest.permission.BLUETOOTH_CONNECT, object : e_2() {
+                override fun onGrant() {
+                    HCLog.c(TAG, "audio route permission granted")
+                }
+
+                override fun onDeny() {
+                    HCLog.c(TAG, "audio route permission denied")
+                }
+            })
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        c_2.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun showEncryption(isEncrypt: Boolean) {

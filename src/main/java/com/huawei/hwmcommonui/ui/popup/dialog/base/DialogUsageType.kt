@@ -4,5 +4,6 @@
 package com.huawei.hwmcommonui.ui.popup.dialog.base
 
 enum class DialogUsageType {
-    MEETING_VOTE_TIPS
+    MEETING_VOTE_TIPS,
+    REQUEST_APP_PERMISSIONS_TIPS
 }
