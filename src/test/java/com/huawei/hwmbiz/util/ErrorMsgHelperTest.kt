@@ -1,11 +1,10 @@
 package com.huawei.hwmbiz.util
 
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import com.huawei.hwmbiz.login.model.config.ErrorConfig
 import com.huawei.hwmconf.presentation.view.activity.InMeetingActivity
-import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
+import com.huawei.hwmconf.presentation.view.activity.closeScreen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +25,7 @@ class ErrorMsgHelperTest {
     @After
     fun closeScreen() {
         ShadowAlertDialog.getShownDialogs().forEach { it.dismiss() }
-        mScreen.pause().stop().destroy()
-        FloatWindowsManager.getInstance().hideFloatWindow()
-        shadowOf(Looper.getMainLooper()).idle()
+        mScreen.closeScreen()
     }
 
     private fun latestAlert() = ShadowAlertDialog.getLatestAlertDialog()

@@ -35,6 +35,7 @@ import com.huawei.hwmconf.presentation.eventbus.VisionToMobileContinuationDoneEv
 import com.huawei.hwmconf.presentation.eventbus.breakout.BreakoutConfShowListEvent
 import com.huawei.hwmconf.presentation.util.MediaUtil
 import com.huawei.hwmconf.presentation.view.activity.InMeetingActivity
+import com.huawei.hwmconf.presentation.view.activity.closeScreen
 import com.huawei.hwmconf.presentation.view.activity.VoteActivity
 import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
 import com.huawei.hwmconf.sdk.model.conf.entity.VoteState
@@ -79,12 +80,9 @@ class InMeetingSubscriberTest {
 
     @After
     fun closeScreen() {
-        if (::mScreen.isInitialized && !mScreen.get().isDestroyed) {
-            mScreen.pause().stop().destroy()
+        if (::mScreen.isInitialized) {
+            mScreen.closeScreen()
         }
-        // Going to the background leaves the float window up; it must go with this test's looper.
-        FloatWindowsManager.getInstance().hideFloatWindow()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun open(): InMeetingActivity {

@@ -1,13 +1,12 @@
 package com.huawei.hwmconf.presentation.util
 
 import android.os.Build
-import android.os.Looper
 import android.webkit.WebView
 import com.huawei.hwmbiz.login.cache.LoginSettingCache
 import com.huawei.hwmbiz.login.model.LoginSetting
 import com.huawei.hwmclink.webview.H5ContainerActivity
 import com.huawei.hwmconf.presentation.view.activity.InMeetingActivity
-import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
+import com.huawei.hwmconf.presentation.view.activity.closeScreen
 import java.security.MessageDigest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,9 +28,7 @@ class ControllerUtilsTest {
 
     @After
     fun closeScreen() {
-        mScreen.pause().stop().destroy()
-        FloatWindowsManager.getInstance().hideFloatWindow()
-        shadowOf(Looper.getMainLooper()).idle()
+        mScreen.closeScreen()
     }
 
     /** Opens the controller page and gives the URL that the H5 container loaded, or null when none opened. */

@@ -3,12 +3,11 @@ package com.huawei.hwmconf.presentation.util
 import android.Manifest
 import android.content.DialogInterface
 import android.content.pm.PackageManager
-import android.os.Looper
 import com.huawei.clpermission.e_2
 import com.huawei.f.a.c.b.f.g
 import com.huawei.hwmconf.presentation.eventbus.PermissionCancel
 import com.huawei.hwmconf.presentation.view.activity.InMeetingActivity
-import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
+import com.huawei.hwmconf.presentation.view.activity.closeScreen
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -63,9 +62,7 @@ class PermissionUtilTest {
     fun closeScreen() {
         EventBus.getDefault().unregister(this)
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        mScreen.pause().stop().destroy()
-        FloatWindowsManager.getInstance().hideFloatWindow()
-        shadowOf(Looper.getMainLooper()).idle()
+        mScreen.closeScreen()
     }
 
     private fun latestAlertTitle() = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString()

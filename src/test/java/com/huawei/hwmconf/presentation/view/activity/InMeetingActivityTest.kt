@@ -1,7 +1,6 @@
 package com.huawei.hwmconf.presentation.view.activity
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -11,7 +10,6 @@ import com.huawei.hwmconf.app.ConfApplication
 import com.huawei.hwmconf.app.R
 import com.huawei.hwmconf.presentation.ConfUIConfig
 import com.huawei.hwmconf.presentation.view.component.BottomTips
-import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
 import com.huawei.hwmconf.sdk.util.Utils
 import com.huawei.hwmfoundation.utils.route.HCActivityManager
 import com.huawei.hwmsdk.NativeSDK
@@ -37,10 +35,7 @@ class InMeetingActivityTest {
 
     @After
     fun closeScreens() {
-        mControllers.forEach { it.pause().stop().destroy() }
-        // Going to the background leaves the float window up; it must go with this test's looper.
-        FloatWindowsManager.getInstance().hideFloatWindow()
-        shadowOf(Looper.getMainLooper()).idle()
+        mControllers.forEach { it.closeScreen() }
     }
 
     /** Starts the manifest's launcher the way the host does, after the Application has started. */

@@ -1,11 +1,10 @@
 package com.huawei.hwmconf.presentation.view.component
 
 import android.app.Activity
-import android.os.Looper
 import com.huawei.h.m
 import com.huawei.hwmconf.app.R
 import com.huawei.hwmconf.presentation.view.activity.InMeetingActivity
-import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
+import com.huawei.hwmconf.presentation.view.activity.closeScreen
 import com.huawei.hwmsdk.NativeSDK
 import com.huawei.welink.hotfix.RedirectController
 import com.huawei.welink.hotfix.common.PatchRedirect
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ConfSettingTest {
@@ -26,10 +24,7 @@ class ConfSettingTest {
 
     @After
     fun closeScreen() {
-        mScreen.pause().stop().destroy()
-        // Going to the background leaves the float window up; it must go with this test's looper.
-        FloatWindowsManager.getInstance().hideFloatWindow()
-        shadowOf(Looper.getMainLooper()).idle()
+        mScreen.closeScreen()
     }
 
     private fun openPanel(): ConfSetting {
