@@ -24,6 +24,8 @@ abstract class ContactTask<T> {
 
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
+    private static final Gson GSON = new Gson();
+
     /** Adds the request's path and query to the server's address. */
     protected abstract HttpUrl.Builder url(HttpUrl.Builder server);
 
@@ -43,7 +45,7 @@ abstract class ContactTask<T> {
                 LogUtil.error(request.url() + " failed: " + response.code());
                 return null;
             }
-            T result = new Gson().fromJson(body.string(), resultType());
+            T result = GSON.fromJson(body.string(), resultType());
             return result == null ? null : onResult(result);
         } catch (IOException | JsonParseException e) {
             LogUtil.logException(e);

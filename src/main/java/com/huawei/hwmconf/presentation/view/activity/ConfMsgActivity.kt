@@ -60,10 +60,12 @@ class ConfMsgActivity : Activity(), ChatMessageListener {
                 }
             }
 
-            override fun onFailure(clientMsgId: String, errorCode: Int, errorDes: String) {
-                runOnUiThread { Toast.makeText(this@ConfMsgActivity, errorDes, Toast.LENGTH_SHORT).show() }
-            }
+            override fun onFailure(clientMsgId: String, errorCode: Int, errorDes: String) = showError(errorDes)
         })
+    }
+
+    private fun showError(errorDes: String) {
+        runOnUiThread { Toast.makeText(this, errorDes, Toast.LENGTH_SHORT).show() }
     }
 
     /** Lists the channel's newest page of history. */
@@ -73,9 +75,7 @@ class ConfMsgActivity : Activity(), ChatMessageListener {
                 runOnUiThread { show(toChatInfos(result)) }
             }
 
-            override fun onFailure(clientMsgId: String, errorCode: Int, errorDes: String) {
-                runOnUiThread { Toast.makeText(this@ConfMsgActivity, errorDes, Toast.LENGTH_SHORT).show() }
-            }
+            override fun onFailure(clientMsgId: String, errorCode: Int, errorDes: String) = showError(errorDes)
         })
     }
 
