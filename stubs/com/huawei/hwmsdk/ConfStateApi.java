@@ -16,7 +16,7 @@ public class ConfStateApi {
 
     private final List<String> attendeeList = new ArrayList<>();
 
-    private ConfRole selfRole;
+    private ConfRole selfRole = ConfRole.ROLE_ATTENDEE;
 
     private JoinStatusType joinStatus = JoinStatusType.JOIN_STATUS_IDLE;
 

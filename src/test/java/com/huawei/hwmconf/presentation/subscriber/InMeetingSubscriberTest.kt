@@ -175,19 +175,25 @@ class InMeetingSubscriberTest {
     fun voteNoticeShowsMenuOrButtonAndTopDialog() {
         val activity = open()
         NativeSDK.getConfStateApi().joinStatus = JoinStatusType.JOIN_STATUS_WAITINGROOM
-        NativeSDK.getConfStateApi().selfRole = ConfRole.ROLE_AUDIENCE
         bus.post(VoteStatus(VoteState.BEGIN))
         assertTrue(topDialogButtons(activity).isEmpty())
 
+        // No role set by anyone: the engine's own role, attendee, gets the vote menu.
         NativeSDK.getConfStateApi().joinStatus = JoinStatusType.JOIN_STATUS_INCONF
         bus.post(VoteStatus(VoteState.BEGIN))
-        assertFalse(ConfUIState.getInstance().isDisplayVoteMenu)
-        assertTrue(activity.shown(R.id.hwmconf_vote))
+        assertTrue(ConfUIState.getInstance().isDisplayVoteMenu)
+        val dialog = activity.findViewById<ViewGroup>(R.id.hwmconf_top_dialog_container)!!.getChildAt(0) as ViewGroup
+        assertEquals("A new vote has started", (dialog.getChildAt(0) as TextView).text.toString())
         var buttons = topDialogButtons(activity)
         assertEquals(listOf("Close", "Vote"), buttons.map { it.text.toString() })
         buttons[0].performClick()
         assertTrue(topDialogButtons(activity).isEmpty())
         assertTrue(Foundation.getUTHandle().events.contains("ui_user_click InMeeting btn_close null"))
+
+        NativeSDK.getConfStateApi().selfRole = ConfRole.ROLE_AUDIENCE
+        bus.post(VoteStatus(VoteState.BEGIN))
+        assertFalse(ConfUIState.getInstance().isDisplayVoteMenu)
+        assertTrue(activity.shown(R.id.hwmconf_vote))
 
         NativeSDK.getConfStateApi().selfRole = ConfRole.ROLE_COHOST
         bus.postSticky(VoteStatus(VoteState.PUBLICIZE))
