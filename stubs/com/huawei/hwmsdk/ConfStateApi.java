@@ -32,6 +32,17 @@ public class ConfStateApi {
         callbacks.add(callback);
     }
 
+    public void removeConfStateNotifyCallback(ConfStateNotifyCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    /** The engine's notice that an attendee raised a hand. */
+    public void notifyHandsUp(String attendeeName) {
+        for (ConfStateNotifyCallback callback : callbacks) {
+            callback.onHandsUpNotify(attendeeName);
+        }
+    }
+
     public MeetingInfo getMeetingInfo() {
         return meetingInfo;
     }

@@ -15,4 +15,7 @@ public abstract class ConfStateNotifyCallback {
 
     public void onMeetingInfoChanged(MeetingInfo meetingInfo) {
     }
+
+    public void onHandsUpNotify(String attendeeName) {
+    }
 }

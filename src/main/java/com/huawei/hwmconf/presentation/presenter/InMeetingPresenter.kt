@@ -23,11 +23,15 @@ import com.huawei.hwmconf.presentation.view.floatwindow.FloatWindowsManager
 import com.huawei.hwmconf.sdk.util.Utils
 import com.huawei.hwmlogger.HCLog
 import com.huawei.hwmsdk.NativeSDK
+import com.huawei.hwmsdk.callback.simple.ConfStateNotifyCallback
 import com.huawei.hwmsdk.enums.AudioRouteType
 
 class InMeetingPresenter(private val mInMeetingView: InMeetingView) {
     companion object {
         private val TAG = InMeetingPresenter::class.java.simpleName
+
+        // The bottom tip's message type for a raised hand.
+        private const val BOTTOM_TIPS_HANDS_UP = 1
     }
 
     // False while the screen is left for another screen of the meeting rather than finished.
@@ -41,10 +45,23 @@ class InMeetingPresenter(private val mInMeetingView: InMeetingView) {
 
     private val mMainHandler = Handler(Looper.getMainLooper())
 
+    // A raised hand shows the bottom tip, whose tap opens the participant list.
+    private val mConfStateNotifyCallback = object : ConfStateNotifyCallback() {
+        override fun onHandsUpNotify(attendeeName: String) {
+            mInMeetingView.showBottomTips(BOTTOM_TIPS_HANDS_UP,
+                Utils.getResContext().getString(R.string.hwmconf_hands_up_tips, attendeeName))
+        }
+    }
+
     init {
+        NativeSDK.getConfStateApi().addConfStateNotifyCallback(mConfStateNotifyCallback)
         mInMeetingView.updateSpeakerState(mIsSpeakerOn)
         mInMeetingView.updateMicState(mIsMicOn)
         mInMeetingView.updateShareState(NativeSDK.getConfStateApi().isScreenSharing)
+    }
+
+    fun destroy() {
+        NativeSDK.getConfStateApi().removeConfStateNotifyCallback(mConfStateNotifyCallback)
     }
 
     fun setNormalFinish(isNormalFinish: Boolean) {

@@ -13,6 +13,8 @@ interface InMeetingView {
 
     fun setRequestedOrientation(requestedOrientation: Int)
 
+    fun showBottomTips(msgType: Int, text: String)
+
     /** Hides the bottom tip if it shows a message of this type. */
     fun hideBottomTips(msgType: Int)
 

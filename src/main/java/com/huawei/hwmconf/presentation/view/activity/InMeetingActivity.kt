@@ -86,6 +86,7 @@ class InMeetingActivity : Activity(), InMeetingView {
 
     override fun onDestroy() {
         mInMeetingSubscriber.destroy()
+        inMeetingPresenter.destroy()
         super.onDestroy()
     }
 
@@ -93,6 +94,10 @@ class InMeetingActivity : Activity(), InMeetingView {
 
     private fun show(id: Int, isShow: Boolean) {
         findViewById<View>(id)!!.visibility = if (isShow) View.VISIBLE else View.GONE
+    }
+
+    override fun showBottomTips(msgType: Int, text: String) {
+        mBottomTips.showTips(msgType, text)
     }
 
     override fun hideBottomTips(msgType: Int) {

@@ -9,7 +9,6 @@ import com.huawei.h.m
 import com.huawei.hwmconf.app.ConfApplication
 import com.huawei.hwmconf.app.R
 import com.huawei.hwmconf.presentation.ConfUIConfig
-import com.huawei.hwmconf.presentation.view.component.BottomTips
 import com.huawei.hwmconf.sdk.util.Utils
 import com.huawei.hwmfoundation.utils.route.HCActivityManager
 import com.huawei.hwmsdk.NativeSDK
@@ -80,20 +79,24 @@ class InMeetingActivityTest {
 
     @Test
     fun bottomTipsButtonHidesItsTypeAndTipOpensParticipants() {
-        NativeSDK.getConfStateApi().setAttendeeList(listOf("Alice", "Bob"))
+        NativeSDK.getConfStateApi().setAttendeeList(listOf("Alice", "Ines"))
         val activity = startApp()
-        val tips = activity.view(R.id.hwmconf_bottom_tips) as BottomTips
-        tips.showTips(3, "Alice asks to speak")
+        val tips = activity.view(R.id.hwmconf_bottom_tips)
+        assertEquals(View.GONE, tips.visibility)
+        NativeSDK.getConfStateApi().notifyHandsUp("Ines")
+        assertEquals(View.VISIBLE, tips.visibility)
+        assertEquals("Ines raised a hand", (activity.view(R.id.hwmconf_bottom_tips_text) as TextView).text.toString())
         activity.inMeetingPresenter.onClickBottomButton(4)
         assertEquals(View.VISIBLE, tips.visibility)
         activity.view(R.id.hwmconf_bottom_tips_button).performClick()
         assertEquals(View.GONE, tips.visibility)
 
+        NativeSDK.getConfStateApi().notifyHandsUp("Ines")
         tips.performClick()
         assertEquals(ParticipantActivity::class.java.name, nextStarted(activity))
         val participants = Robolectric.buildActivity(ParticipantActivity::class.java).setup().also { mControllers.add(it) }.get()
         val list = (participants.view(android.R.id.content) as ViewGroup).getChildAt(0) as ListView
-        assertEquals(listOf("Alice", "Bob"), (0 until list.adapter.count).map { list.adapter.getItem(it) })
+        assertEquals(listOf("Alice", "Ines"), (0 until list.adapter.count).map { list.adapter.getItem(it) })
     }
 
     @Test
