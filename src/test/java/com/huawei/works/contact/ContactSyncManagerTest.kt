@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ContactSyncManagerTest {
@@ -38,16 +39,15 @@ class ContactSyncManagerTest {
             updateTime = 1
         }
 
-        /** The sign-in and the contact server that the app meets when it starts. */
+        /** The sign-in and the contact server's data; the server is down when the app starts. */
         @BeforeClass
         @JvmStatic
-        fun signInAndStartServer() {
+        fun signInAndFillServer() {
             server.users.addAll(listOf(user("u1", 1, "t1", true), user("u2", 2, "t1", true),
                 user("u3", 3, "t1", false), user("f9", 9, "t2", false)))
             server.remarks.add(UserRemake().apply { account = "u1"; remark = "Boss"; updateTime = 100 })
             server.externalUsers.add(user("e1", 50, "t3", false))
             server.follows[1] = listOf(FollowEntry().apply { account = "u2" }, FollowEntry().apply { account = "f9" })
-            server.start(18321)
             AccountManager.getInstance().tenantId = "t1"
         }
 
@@ -75,12 +75,23 @@ class ContactSyncManagerTest {
     }
 
     @Test
-    fun appStartSyncsAllThenTheNextRunOnlyWhatChanged() {
-        // The start's full sync: home users, remarks, external users, then the follows 2 s later.
-        waitFor { SyncPreferences.getInstance().lastUpdate != 0L && ContactsState.getInstance().localExternalUserCount == 1 }
+    fun failedAppStartThenTheNextSyncsAllThenTheNextRunOnlyWhatChanged() {
+        // The start fails with the server down: nothing is stored, yet the time is stamped.
+        waitFor { SyncPreferences.getInstance().lastUpdate != 0L }
+        synchronized(ContactSyncManager.getInstance()) { }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitFor { ShadowLog.getLogs().any { it.msg == "loadNetFollowData is null!" } }
+        val db = ContactDbManager.getInstance()
+        assertEquals(listOf<String>(), db.findHomeAccountList())
+
+        // The next start's full sync asks for all tenant users: home users, remarks, external
+        // users, then the follows 2 s later.
+        server.start(18321)
+        ContactSyncManager.getInstance().startLoad()
+        waitFor { ContactsState.getInstance().localExternalUserCount == 1 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor { SyncPreferences.getInstance().isLoadAllFollow }
-        val db = ContactDbManager.getInstance()
+        assertTrue("tenant/users?tenantId=t1&since=0" in server.requests)
         assertEquals(listOf("u1", "u2", "u3"), db.findHomeAccountList().sorted())
         assertEquals("Boss", db.findLocalUsers(listOf("u1"))[0].remark)
         assertEquals(listOf("e1"), db.findLocalExternalUsers().map { it.account })
@@ -90,11 +101,11 @@ class ContactSyncManagerTest {
         // The next run takes the incremental path: changed remarks and tenant users only.
         server.users.add(user("u4", 4, "t1", true).apply { updateTime = System.currentTimeMillis() + 60000 })
         server.requests.clear()
+        val stamp = SyncPreferences.getInstance().lastUpdate
         EventBus.getDefault().register(this)
         ContactSyncManager.getInstance().startLoad()
         EventBus.getDefault().unregister(this)
-        val since = server.requests.single { it.startsWith("tenant/users") }
-        assertTrue(since, since.startsWith("tenant/users?tenantId=t1&since=") && !since.endsWith("since=0"))
+        assertEquals("tenant/users?tenantId=t1&since=$stamp", server.requests.single { it.startsWith("tenant/users") })
         assertEquals("remarks?since=100&page=1", server.requests[0])
         assertEquals(2, server.requests.size)
         assertEquals(listOf("u1", "u2", "u3", "u4"), db.findHomeAccountList().sorted())

@@ -1,6 +1,7 @@
 package com.huawei.works.contact.data;
 
 import com.huawei.works.contact.util.ContactCacheUtil;
+import com.huawei.works.contact.util.SyncPreferences;
 
 /** Resets the contact module's kept state before a full reload. */
 public class ContactDataReset {
@@ -11,8 +12,12 @@ public class ContactDataReset {
         return INSTANCE;
     }
 
-    /** Empties the users cache; the reload refills it as it stores users. */
+    /**
+     * Empties the users cache, which the reload refills as it stores users, and puts the
+     * last-update time back to 0, so the reload asks for all tenant users.
+     */
     public void reset() {
         ContactCacheUtil.getInstance().clear();
+        SyncPreferences.getInstance().setLastUpdate(0L);
     }
 }
