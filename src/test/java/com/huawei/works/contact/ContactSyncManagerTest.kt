@@ -78,7 +78,7 @@ class ContactSyncManagerTest {
     fun failedAppStartThenTheNextSyncsAllThenTheNextRunOnlyWhatChanged() {
         // The start fails with the server down: nothing is stored, yet the time is stamped.
         waitFor { SyncPreferences.getInstance().lastUpdate != 0L }
-        synchronized(ContactSyncManager.getInstance()) { }
+        synchronized(ContactSyncManager.getInstance()) { } // the start has posted its follow check
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor { ShadowLog.getLogs().any { it.msg == "loadNetFollowData is null!" } }
         val db = ContactDbManager.getInstance()
