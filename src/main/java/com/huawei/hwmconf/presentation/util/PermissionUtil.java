@@ -146,10 +146,17 @@ public class PermissionUtil {
             }
             return;
         }
-        // The front camera is opened and released right away and nothing is reported here. The
-        // outcome arrives later, through the observer registered below.
-        Camera camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
-        camera.release();
+        // The front camera is opened and released right away. A camera that is busy or can't be
+        // opened ends the check with onDeny; otherwise the outcome arrives later, through the
+        // observer registered below.
+        try {
+            Camera camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
+            camera.release();
+        } catch (RuntimeException e) {
+            HCLog.b(TAG, "checkAndRequestFrontCameraPermission open front camera failed");
+            permissionListener.onDeny();
+            return;
+        }
         // 监听权限变化
         Uri uri = Uri.parse("content://com.vivo.permissionmanager.provider.permission/pop_camera_control");
         // Registers a one-shot observer on the Vivo permission-manager URI, with

@@ -1,8 +1,13 @@
 package com.huawei.hwmconf.presentation.util
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.pm.PackageManager
+import android.database.MatrixCursor
+import android.hardware.Camera
+import android.net.Uri
 import com.huawei.clpermission.e_2
 import com.huawei.f.a.c.b.f.g
 import com.huawei.hwmconf.presentation.eventbus.PermissionCancel
@@ -23,7 +28,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,5 +128,36 @@ class PermissionUtilTest {
         PhoneStatePermissionUtil.requestReadPhoneStatePermission { runs++ }
         assertEquals(3, runs)
         assertEquals("No phone permission", latestAlertTitle())
+    }
+
+    /** Vivo's permission manager, holding the front camera back (state 1). */
+    class VivoFrontCamState : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf("state")).apply { addRow(arrayOf(1)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /** Another app holds the camera. */
+    @Implements(Camera::class)
+    class BusyCamera {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun open(cameraId: Int): Camera = throw RuntimeException("Fail to connect to camera service")
+        }
+    }
+
+    @Test
+    @Config(shadows = [BusyCamera::class])
+    fun vivoFrontCameraInUseIsDenied() {
+        ShadowBuild.setManufacturer("vivo")
+        Robolectric.setupContentProvider(VivoFrontCamState::class.java, "com.vivo.permissionmanager.provider.permission")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        PermissionUtil.checkAndRequestPermission(mScreen.get(), "FRONT_CAMERA_PERMISSION", listener)
+        assertEquals(listOf("deny"), results)
     }
 }

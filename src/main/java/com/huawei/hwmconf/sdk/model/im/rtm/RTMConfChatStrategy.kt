@@ -514,7 +514,7 @@ class RTMConfChatStrategy : ConfChatStrategy {
         val messageInfo = ConfMessageInfo()
         messageInfo.apply {
             msgId = imInfo.msgId
-            senderUserUuid = imInfo.senderName ?: ""
+            senderUserUuid = imInfo.userAccount ?: ""
             senderName = imInfo.senderName ?: ""
             channelId = imInfo.groupId.toString()
             content = imInfo.content ?: ""
