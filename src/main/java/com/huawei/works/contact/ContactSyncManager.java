@@ -253,9 +253,6 @@ public class ContactSyncManager {
             // The need-full-update preference is cleared after the attempt whether or not an
             // exception was caught.
             SyncPreferences.getInstance().setNeedFullUpdate(false);
-            // Turns canUpdate back on at once; the runnable from setSegregate later sets it to
-            // true again when its 10 seconds pass.
-            canUpdate = true;
         } else {
             LogUtil.info(TAG, "Continue request is not allowed at this time!");
         }
@@ -387,6 +384,7 @@ public class ContactSyncManager {
             // Example: hasNext true after requests one and two and false after the third gives
             // three requests, logging the count here before returning.
             if (response == null || !response.hasNext) {
+                TraceUtil.end(TAG + "loadSameDepartmentUsers");
                 LogUtil.info(TAG, "SameDepartmentUsers size : " + count);
                 return;
             }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class ContactSyncManagerTest {
@@ -49,6 +50,9 @@ class ContactSyncManagerTest {
             server.externalUsers.add(user("e1", 50, "t3", false))
             server.follows[1] = listOf(FollowEntry().apply { account = "u2" }, FollowEntry().apply { account = "f9" })
             AccountManager.getInstance().tenantId = "t1"
+            // A new process: earlier tests' app starts left the full-update guard on, and its
+            // 10-second re-enable went with their main looper.
+            ReflectionHelpers.setStaticField(ContactSyncManager::class.java, "instance", null)
         }
 
         @AfterClass
@@ -79,7 +83,8 @@ class ContactSyncManagerTest {
         // The start fails with the server down: nothing is stored, yet the time is stamped.
         waitFor { SyncPreferences.getInstance().lastUpdate != 0L }
         synchronized(ContactSyncManager.getInstance()) { } // the start has posted its follow check
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The follow check runs 2 s on; a full update is allowed again 10 s after the last.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         waitFor { ShadowLog.getLogs().any { it.msg == "loadNetFollowData is null!" } }
         val db = ContactDbManager.getInstance()
         assertEquals(listOf<String>(), db.findHomeAccountList())

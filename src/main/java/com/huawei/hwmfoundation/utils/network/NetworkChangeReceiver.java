@@ -137,7 +137,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     /**
      * 上报VPN和Proxy
      */
-    private void checkProxyAndVPN() {
+    private synchronized void checkProxyAndVPN() {
         if (mContext == null) {
             return;
         }
