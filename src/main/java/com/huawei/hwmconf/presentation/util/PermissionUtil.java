@@ -55,6 +55,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Queue;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -609,9 +610,9 @@ public class PermissionUtil {
                         public void onCancel(String permission) {
                             HCLog.g(TAG, "requestPermissionWithPerm onCancel");
                             // On cancel, a PermissionCancel with flag true and this request code
-                            // is passed to c_2.d().n before onDeny. The cancel button in
+                            // is posted on the default EventBus before onDeny. The cancel button in
                             // showDialog sends the same kind of object.
-                            org.greenrobot.eventbus.c_2.d().n(new PermissionCancel(true, requestCode));
+                            EventBus.getDefault().post(new PermissionCancel(true, requestCode));
                             clpPermissionGrentListener.onDeny();
                         }
                     });
@@ -692,7 +693,7 @@ public class PermissionUtil {
 
                     public void onCancel(String cancelPermission) {
                         HCLog.g(TAG, "requestPermission onCancel");
-                        org.greenrobot.eventbus.c_2.d().n(new PermissionCancel(true, requestCode));
+                        EventBus.getDefault().post(new PermissionCancel(true, requestCode));
                         requestAppPermissionTopDialog.dismiss();
                         setRequestAppPermission(permission);
                         clpPermissionGrentListener.onDeny();
@@ -753,7 +754,7 @@ public class PermissionUtil {
         if (showedDialog != null) {
             return showedDialog;
         }
-        // Cancel dismisses the dialog, passes PermissionCancel(true, requestCode) to c_2.d().n and
+        // Cancel dismisses the dialog, posts PermissionCancel(true, requestCode) on the EventBus and
         // records a UT click. The settings button opens this app's details page through
         // startActivityForResult with requestCode, so the activity's result callback sees that
         // code. It then sends PermissionCancel(false, requestCode) and records its own UT click.
@@ -761,7 +762,7 @@ public class PermissionUtil {
                 title, content,
                 Utils.getResContext().getString(R.string.hwmconf_cancel_text), (d, button, whichButton) -> {
                     d.dismiss();
-                    org.greenrobot.eventbus.c_2.d().n(new PermissionCancel(true, requestCode));
+                    EventBus.getDefault().post(new PermissionCancel(true, requestCode));
                     addUTUiUserClickPermission("no_system_permission_cancel", permission);
                 },
                 Utils.getResContext().getString(R.string.hwmconf_system_permission_dialog_go_setting), (d, button, whichButton) -> {
@@ -770,7 +771,7 @@ public class PermissionUtil {
                                 new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                                         .setData(Uri.fromParts("package", activity.getPackageName(), null));
                         activity.startActivityForResult(intent, requestCode);
-                        org.greenrobot.eventbus.c_2.d().n(new PermissionCancel(false, requestCode));
+                        EventBus.getDefault().post(new PermissionCancel(false, requestCode));
                         addUTUiUserClickPermission("no_system_permission_go_setting", permission);
                     } catch (ActivityNotFoundException e) {
                         HCLog.b(TAG, "ACTION_APPLICATION_DETAILS_SETTINGS ActivityNotFoundException");

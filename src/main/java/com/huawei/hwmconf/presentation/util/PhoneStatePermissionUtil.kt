@@ -19,7 +19,7 @@ import com.huawei.hwmfoundation.utils.PreferenceUtils
 import com.huawei.hwmfoundation.utils.SystemPermissionCheckUtil
 import com.huawei.hwmlogger.HCLog
 
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
 
 object PhoneStatePermissionUtil {
     private const val TAG = "PhoneStatePermissionUtil"
@@ -66,9 +66,9 @@ object PhoneStatePermissionUtil {
             true, object : e_2() {
                 override fun onGrant() {
                     HCLog.c(TAG, "onReadPhoneStatePermission grant ${Manifest.permission.READ_PHONE_STATE}")
-                    // On grant, a ReadPhoneStateEvent is handed to c_2.d().n before the runnable
-                    // runs.
-                    c_2.d().n(ReadPhoneStateEvent())
+                    // On grant, a ReadPhoneStateEvent is posted on the default EventBus before the
+                    // runnable runs.
+                    EventBus.getDefault().post(ReadPhoneStateEvent())
                     runnable.run()
                 }
 
