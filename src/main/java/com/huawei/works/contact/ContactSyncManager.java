@@ -48,7 +48,6 @@ import com.huawei.works.contact.util.thread.TaskExecutor;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -314,7 +313,7 @@ public class ContactSyncManager {
                 int count = 0;
                 int pageIndex = 1;
                 while (true) {
-                    users = (List<UserInfo>) new LoadLocalExternalUserTask(pageIndex).execute();
+                    users = new LoadLocalExternalUserTask(pageIndex).execute();
                     if (users != null) {
                         count += users.size();
                     }
@@ -334,15 +333,15 @@ public class ContactSyncManager {
      * Requests remark pages from page 1 until a page is null or holds fewer than 100 entries; the
      * returned lists are not kept here. Example: sizes 100, 100 and 37 mean three requests.
      */
-    private void loadUserRemakeList(long inIPeronId) {
-        if (RedirectProxy.redirect("loadUserRemakeList(long)", new Object[]{inIPeronId}, this,
+    private void loadUserRemakeList(long since) {
+        if (RedirectProxy.redirect("loadUserRemakeList(long)", new Object[]{since}, this,
                 RedirectController.com_huawei_works_contact_ContactsSyncManagerV3$PatchRedirect).isSupport) {
             return;
         }
 
         int page = 1;
         while (true) {
-            List<UserRemake> userRemakes = (List<UserRemake>) new LoadUserRemakeTask(inIPeronId, page).execute();
+            List<UserRemake> userRemakes = new LoadUserRemakeTask(since, page).execute();
             if (userRemakes == null || userRemakes.size() < 100) {
                 return;
             }
@@ -358,13 +357,13 @@ public class ContactSyncManager {
         TraceUtil.begin(TAG + "loadSameDepartmentUsers");
         // Cursor for the next request: starts at 0 and becomes the personId of the last user of
         // each non-empty page.
-        long inIPeronId = 0;
+        long afterPersonId = 0;
         int count = 0;
         int maxPageNum = 5; // 同部门请求5页
         // Five requests at most; the loop returns earlier once a response is null or hasNext is
         // false.
         for (int page = 0; page < maxPageNum; page++) {
-            UserInfoListResponse response = (UserInfoListResponse) new LoadSameDepartmentTask(inIPeronId).execute();
+            UserInfoListResponse response = new LoadSameDepartmentTask(afterPersonId).execute();
             LogUtil.warn(TAG, "loadSameDepartmentUsers pege : " + (page + 1) + " users.size :" + (response != null && response.userInfoList != null ? response.userInfoList.size() : 0));
 
             // Posts the refresh event after the first and the fourth request, so screens can show
@@ -377,7 +376,7 @@ public class ContactSyncManager {
             // Cursor and count move only for non-empty responses; an empty response that still has
             // hasNext true sends the same cursor again.
             if (response != null && !response.isEmpty()) {
-                inIPeronId = response.userInfoList.get(response.userInfoList.size() - 1).personId;
+                afterPersonId = response.userInfoList.get(response.userInfoList.size() - 1).personId;
                 count += response.userInfoList.size();
             }
 
@@ -407,11 +406,11 @@ public class ContactSyncManager {
         String iterator = SyncPreferences.getInstance().getToCIterator();
         // Every page is collected before any database work, so friends are written in one batch
         // after paging ends.
-        List toCFriendList = new LinkedList<>();
+        List<UserInfo> toCFriendList = new LinkedList<>();
         while (true) {
-            PagedResponse pagedResponse = (PagedResponse) new LoadToCFriendTask(iterator).execute();
+            PagedResponse<UserInfo> pagedResponse = new LoadToCFriendTask(iterator).execute();
             if (pagedResponse != null) {
-                toCFriendList.addAll((Collection) pagedResponse.data);
+                toCFriendList.addAll(pagedResponse.data);
                 // While hasMore is true the loop follows the returned iterator; on the last page
                 // the iterator is saved for the next run, but only when it is non-empty, so an
                 // empty value never overwrites a saved one.
@@ -437,12 +436,12 @@ public class ContactSyncManager {
         if (!toCFriendList.isEmpty()) {
             ContactUtil.prepareFriends(toCFriendList);
 
-            Map friendDetailsMap = ContactUtil.buildFriendMap(toCFriendList);
+            Map<String, UserInfo> friendDetailsMap = ContactUtil.buildFriendMap(toCFriendList);
 
             ContactUtil.updateFriends(friendDetailsMap);
 
             // ToC好友列表详细信息更新
-            List friendDetails = ContactListUtil.loadUserDetails(new ArrayList<>(friendDetailsMap.keySet()), false);
+            List<UserInfo> friendDetails = ContactListUtil.loadUserDetails(new ArrayList<>(friendDetailsMap.keySet()), false);
             ContactUtil.saveFriendDetails(friendDetails);
 
             LogUtil.info(TAG, "loadToCFriendUsers details size : " + friendDetails.size());

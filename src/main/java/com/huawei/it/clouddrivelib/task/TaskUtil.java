@@ -15,9 +15,9 @@ public class TaskUtil {
     public static long getStartIndex(long offset, String filePath) {
         boolean exists;
         // A hotfix patch may supply the result instead
-        RedirectProxy.Result result = RedirectProxy.redirect("getStartIndex(long,java.lang.String)", new Object[]{new Long(offset), filePath}, null, RedirectController.com_huawei_it_clouddrivelib_task_TaskUtil$PatchRedirect);
+        RedirectProxy.Result result = RedirectProxy.redirect("getStartIndex(long,java.lang.String)", new Object[]{offset, filePath}, null, RedirectController.com_huawei_it_clouddrivelib_task_TaskUtil$PatchRedirect);
         if (result.isSupport) {
-            return ((Long) result.result).longValue();
+            return (Long) result.result;
         }
         // A zero offset or a null path skips the lookup, so the result is 0 even when something
         // exists at the path.
@@ -28,8 +28,7 @@ public class TaskUtil {
         }
         // The offset value itself is never returned; for example, offset 500 yields the length, or
         // 0 if nothing exists.
-        long length = exists ? a.d(filePath).length() : 0L;
-        return length;
+        return exists ? a.d(filePath).length() : 0L;
     }
 
     public TaskUtil() {

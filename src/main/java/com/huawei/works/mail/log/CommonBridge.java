@@ -22,28 +22,24 @@ public class CommonBridge {
     private static CommonHelper commonHelper;
 
     public static boolean onAbort() {
-        boolean z = false;
         // The signature string and argument array identify the call to the patch lookup.
         RedirectProxy.Result result = RedirectProxy.redirect("onAbort()", new Object[0], null, RedirectController.com_huawei_works_mail_log_CommonBridge$PatchRedirect);
         if (result.isSupport) {
             // The patch's result must be a Boolean here, and the helper is not consulted.
-            return ((Boolean) result.result).booleanValue();
-        } else if (commonHelper != null) {
-            z = commonHelper.onAbort();
+            return (Boolean) result.result;
         }
-        return z;
+        return commonHelper != null && commonHelper.onAbort();
     }
 
-    public static void getUserID(boolean flag, String account_id) {
-        // The flag is boxed so it fits the Object[] argument list.
-        if (!RedirectProxy.redirect("getUserID(boolean,java.lang.String)", new Object[]{new Boolean(flag), account_id}, null, RedirectController.com_huawei_works_mail_log_CommonBridge$PatchRedirect).isSupport && commonHelper != null) {
-            commonHelper.getUserID(flag, account_id);
+    public static void getUserID(boolean flag, String accountId) {
+        if (!RedirectProxy.redirect("getUserID(boolean,java.lang.String)", new Object[]{flag, accountId}, null, RedirectController.com_huawei_works_mail_log_CommonBridge$PatchRedirect).isSupport && commonHelper != null) {
+            commonHelper.getUserID(flag, accountId);
         }
     }
 
-    public static void getEmailByUid(List<WeChipMDMUserStatusBean> uids, MailApiCallback callin) {
-        if (!RedirectProxy.redirect("getEmailByUid(java.util.List,com.huawei.works.mail.common.MailApiCallback)", new Object[]{uids, callin}, null, RedirectController.com_huawei_works_mail_log_CommonBridge$PatchRedirect).isSupport && commonHelper != null) {
-            commonHelper.getEmailByUid(uids, callin);
+    public static void getEmailByUid(List<WeChipMDMUserStatusBean> uids, MailApiCallback callback) {
+        if (!RedirectProxy.redirect("getEmailByUid(java.util.List,com.huawei.works.mail.common.MailApiCallback)", new Object[]{uids, callback}, null, RedirectController.com_huawei_works_mail_log_CommonBridge$PatchRedirect).isSupport && commonHelper != null) {
+            commonHelper.getEmailByUid(uids, callback);
         }
     }
 

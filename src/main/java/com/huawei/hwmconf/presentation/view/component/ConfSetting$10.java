@@ -75,7 +75,7 @@ public class ConfSetting$10 implements CompoundButton.OnCheckedChangeListener {
      */
     static final /* synthetic */ void onCheckedChanged_aroundBody0(ConfSetting$10 listener, CompoundButton buttonView, boolean isChecked, JoinPoint joinPoint) {
         if (RedirectProxy.redirect("onCheckedChanged_aroundBody0(com.huawei.hwmconf.presentation.view.component.ConfSetting$10,android.widget.CompoundButton,boolean,org.aspectj.lang.JoinPoint)",
-            new Object[]{listener, buttonView, new Boolean(isChecked), joinPoint}, null,
+            new Object[]{listener, buttonView, isChecked, joinPoint}, null,
             RedirectController.com_huawei_hwmconf_presentation_view_component_ConfSetting$10$PatchRedirect).isSupport) {
             return;
         }
@@ -96,7 +96,7 @@ public class ConfSetting$10 implements CompoundButton.OnCheckedChangeListener {
         try {
             // A reported support skips both the advice and the body.
             if (RedirectProxy.redirect("onCheckedChanged(android.widget.CompoundButton,boolean)", new Object[]{buttonView,
-                new Boolean(isChecked)}, this,
+                isChecked}, this,
                 RedirectController.com_huawei_hwmconf_presentation_view_component_ConfSetting$10$PatchRedirect).isSupport) {
                 return;
             }

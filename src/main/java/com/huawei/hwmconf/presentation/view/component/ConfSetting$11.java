@@ -74,7 +74,7 @@ public class ConfSetting$11 implements CompoundButton.OnCheckedChangeListener {
      */
     static final /* synthetic */ void onCheckedChanged_aroundBody0(ConfSetting$11 listener, CompoundButton buttonView, boolean isChecked, JoinPoint joinPoint) {
         if (RedirectProxy.redirect("onCheckedChanged_aroundBody0(com.huawei.hwmconf.presentation.view.component.ConfSetting$11,android.widget.CompoundButton,boolean,org.aspectj.lang.JoinPoint)",
-            new Object[]{listener, buttonView, new Boolean(isChecked), joinPoint}, null,
+            new Object[]{listener, buttonView, isChecked, joinPoint}, null,
             RedirectController.com_huawei_hwmconf_presentation_view_component_ConfSetting$11$PatchRedirect).isSupport) {
             return;
         }
@@ -95,7 +95,7 @@ public class ConfSetting$11 implements CompoundButton.OnCheckedChangeListener {
         try {
             // A reported support bypasses both the UiHook advice and the forwarding.
             if (RedirectProxy.redirect("onCheckedChanged(android.widget.CompoundButton,boolean)", new Object[]{buttonView,
-                new Boolean(isChecked)}, this,
+                isChecked}, this,
                 RedirectController.com_huawei_hwmconf_presentation_view_component_ConfSetting$11$PatchRedirect).isSupport) {
                 return;
             }
