@@ -43,7 +43,7 @@ class NewFeatureRedTipTextView : AppCompatTextView {
         val x = width / 2 - paint.measureText("New") / 2f
         // Baseline for vertical centering: with height 40, ascent -10 and descent 3, y = 20 + 6.5
         // - 3 = 23.5.
-        val y = super.getHeight() / 2 + (fontMetrics.descent - fontMetrics.ascent) / 2f - fontMetrics.descent
+        val y = height / 2 + (fontMetrics.descent - fontMetrics.ascent) / 2f - fontMetrics.descent
         canvas.save()
         // Clips away anything left of the text start; save and restore keep this clip off later
         // drawing.
@@ -51,6 +51,4 @@ class NewFeatureRedTipTextView : AppCompatTextView {
         canvas.drawText("New", x, y, paint)
         canvas.restore()
     }
-
-    companion object
 }

@@ -25,6 +25,4 @@ class NewFeatureRedTipView : FrameLayout {
         }
         addView(tvNewFeatureTip)
     }
-
-    companion object
 }

@@ -7,7 +7,6 @@
  */
 package com.huawei.hwmconf.presentation.util
 
-import android.app.Activity
 import android.net.Uri
 
 import com.huawei.hwmbiz.login.cache.LoginSettingCache
@@ -63,7 +62,7 @@ object ControllerUtils {
         LoginSettingCache.getInstance(Utils.getApp()).getCacheDataAsyncBlock()
             .subscribe({
                 val url = createControllerPageUrl(it, nonce, code, isAuth, isPrior)
-                val activity = HCActivityManager.getActivityStack().peek() as Activity
+                val activity = HCActivityManager.getActivityStack().peek()
                 val model = GHConfigModel(url)
                 model.setShowTitle(false)
                 model.setImmersionBar(true)

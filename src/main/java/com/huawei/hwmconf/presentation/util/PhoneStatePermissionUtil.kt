@@ -44,7 +44,7 @@ object PhoneStatePermissionUtil {
             return
         }
         // Below API 31 the code proceeds without prompting at all.
-        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             HCLog.c(TAG, "requestReadPhoneStatePermission READ_PHONE_STATE is not needed below android 31")
             runnable.run()
             return

@@ -175,7 +175,7 @@ class ConfChatContext : ChatMessageListener {
             RedirectController.`com_huawei_hwmconf_sdk_model_im_ConfChatContext$PatchRedirect`
         )
         if (redirect.isSupport) {
-            return (redirect.result as Long).toLong()
+            return redirect.result as Long
         }
         if (confChatStrategy == null) {
             HCLog.b(TAG, " getChannelLastMsgId error, confChat is null!")
@@ -316,9 +316,7 @@ class ConfChatContext : ChatMessageListener {
         // reported from. The loop sees the observer list as it was when the posted block runs.
         HwmContext.getInstance().runOnMainThread {
             for (observer in confChatObserver) {
-                // The safe call is redundant, because the list never holds null:
-                // addConfMessageObserver filters nulls.
-                observer?.onReceiveMessageNotify(msg)
+                observer.onReceiveMessageNotify(msg)
             }
         }
     }
@@ -330,7 +328,7 @@ class ConfChatContext : ChatMessageListener {
         // Same main-thread fan-out as onReceiveMessageNotify.
         HwmContext.getInstance().runOnMainThread {
             for (observer in confChatObserver) {
-                observer?.onReceiveAppNotify(notify)
+                observer.onReceiveAppNotify(notify)
             }
         }
     }
@@ -342,7 +340,7 @@ class ConfChatContext : ChatMessageListener {
         // Same main-thread fan-out, carrying the strategy's re-query string unchanged.
         HwmContext.getInstance().runOnMainThread {
             for (observer in confChatObserver) {
-                observer?.onReQueryChatMessageNotify(msg)
+                observer.onReQueryChatMessageNotify(msg)
             }
         }
     }

@@ -164,7 +164,7 @@ class RTMConfChatStrategy : ConfChatStrategy {
                 // The same device type is written on each pass, so the map holds at most one
                 // entry.
                 map["recipientDeviceType"] =
-                    messageSendInfo.recipientDeviceType.value.toString() + ""
+                    messageSendInfo.recipientDeviceType.value.toString()
             }
         }
         HCLog.c(TAG, " sendChatMessage channelId=" + channelId + ", isPrivateChat=" + isPrivate)
@@ -508,8 +508,8 @@ class RTMConfChatStrategy : ConfChatStrategy {
         // The client marks a private chat with 1; any other value is public.
         messageOptions.isPrivate = (imInfo.isPrivateChat == 1)
         messageOptions.privateUserInfos =
-            this.getPrivateUsers(imInfo?.chatPrivateInfo?.PrivateAccounts ?: ArrayList())
-        messageOptions.privateUserInfoSize = imInfo?.chatPrivateInfo?.PrivateAccounts?.size ?: 0
+            this.getPrivateUsers(imInfo.chatPrivateInfo?.PrivateAccounts ?: ArrayList())
+        messageOptions.privateUserInfoSize = imInfo.chatPrivateInfo?.PrivateAccounts?.size ?: 0
 
         val messageInfo = ConfMessageInfo()
         messageInfo.apply {
@@ -531,7 +531,7 @@ class RTMConfChatStrategy : ConfChatStrategy {
                 msgInfo = messageInfo
                 clientSendTime = model?.groupChat?.clientSendTime ?: System.currentTimeMillis()
                 recipientDeviceType =
-                    HWMChatMessageInfoMapper.getRecipientDeviceType(imInfo?.msgExt ?: "")
+                    HWMChatMessageInfoMapper.getRecipientDeviceType(imInfo.msgExt ?: "")
             }
     }
 
